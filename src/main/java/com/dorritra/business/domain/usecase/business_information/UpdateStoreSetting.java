@@ -1,0 +1,27 @@
+package com.dorritra.business.domain.usecase.business_information;
+
+import com.dorritra.business.domain.DataRepository;
+import com.dorritra.business.domain.http.DTO;
+import com.dorritra.business.domain.http.Response;
+import com.obdetor.lib.base.domain.UseCaseWithParameter;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class UpdateStoreSetting implements UseCaseWithParameter<DTO,Response> {
+
+    private DataRepository repository;
+
+    @Inject
+    public UpdateStoreSetting(DataRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response> execute(DTO dto) {
+        return repository.updateStoreSetting(dto);
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorritra.business.domain.usecase.finance;
+
+import com.dorritra.business.domain.DataRepository;
+import com.dorritra.business.domain.http.Response;
+import com.obdetor.lib.base.domain.UseCaseWithParameter;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class DeleteReceiptAccount implements UseCaseWithParameter<String, Response> {
+
+    private DataRepository repository;
+
+    @Inject
+    public DeleteReceiptAccount(DataRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response> execute(String id) {
+        return repository.deleteReceiptAccount(id);
+    }
+}

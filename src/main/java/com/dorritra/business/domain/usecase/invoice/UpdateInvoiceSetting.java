@@ -1,0 +1,28 @@
+package com.dorritra.business.domain.usecase.invoice;
+
+import com.dorritra.business.domain.DataRepository;
+import com.dorritra.business.domain.http.DTO;
+import com.dorritra.business.domain.http.Response;
+import com.obdetor.lib.base.domain.UseCaseWithParameter;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class UpdateInvoiceSetting implements UseCaseWithParameter<DTO, Response> {
+
+    private DataRepository repository;
+
+    @Inject
+    public UpdateInvoiceSetting(DataRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<Response> execute(DTO p) {
+        return repository.updateInvoiceSetting(p);
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.dorritra.business.ui.finance.payment.vphone;
+
+import android.support.v4.app.Fragment;
+
+import com.dorritra.business.base.BaseDaggerActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of VerifyPhoneActivity. The fragment injectors go into the
+ * BaseDaggerActivity fields, then the presenter is set through its contract interface.
+ */
+public final class VerifyPhoneActivity_MembersInjector implements MembersInjector<VerifyPhoneActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<VerifyPhoneContract.IVerifyPhonePresenter> mPresenterProvider;
+
+  /**
+   * Providers are held rather than instances, so each injectMembers call asks each provider again
+   * under that provider's own scoping.
+   */
+  public VerifyPhoneActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<VerifyPhoneContract.IVerifyPhonePresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<VerifyPhoneActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<VerifyPhoneContract.IVerifyPhonePresenter> mPresenterProvider) {
+    return new VerifyPhoneActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  /**
+   * Base-class fields are set before mPresenter. Each provider is queried exactly once per call.
+   */
+  @Override
+  public void injectMembers(VerifyPhoneActivity instance) {
+    BaseDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mPresenter must stay non-private.
+   */
+  public static void injectMPresenter(VerifyPhoneActivity instance,
+      VerifyPhoneContract.IVerifyPhonePresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}
