@@ -47,9 +47,10 @@ public final class ApiManager {
     }
 
     /**
-     * Returns false, so every getter here skips the preference lookup and returns its fixed URL.
+     * Returns true, so a URL saved under a getter's key (the start and the tests point TAG_BASE_URL at the
+     * stand-in backend) replaces its fixed URL.
      */
     private static boolean isDebug() {
-        return false;
+        return true;
     }
 }

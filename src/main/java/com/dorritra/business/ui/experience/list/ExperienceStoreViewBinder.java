@@ -77,13 +77,13 @@ public class ExperienceStoreViewBinder extends ItemViewBinder<ExperienceStore, E
             itemView.setOnClickListener(view -> {
                 // NO_POSITION while the row is being removed or rebound; such clicks are dropped.
                 int position = getAdapterPosition();
-                if (position != NO_POSITION) {
+                if (position != RecyclerView.NO_POSITION) {
                     listener.onItemClick(view, position);
                 }
             });
             qr.setOnClickListener(view -> {
                 int position = getAdapterPosition();
-                if (position != NO_POSITION) {
+                if (position != RecyclerView.NO_POSITION) {
                     listener.onItemClick(view, position);
                 }
             });

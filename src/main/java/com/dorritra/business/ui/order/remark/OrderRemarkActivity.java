@@ -111,8 +111,8 @@ public class OrderRemarkActivity extends BaseDaggerActivity implements OrderRema
 
     @Override
     public void returnBack() {
-        // The event class itself is posted, not an instance, before the screen closes.
-        RxBus.getInstance().post(OrderRefreshEvent.class);
+        // An instance is posted, as the subscribers ask for, before the screen closes.
+        RxBus.getInstance().post(new OrderRefreshEvent());
         finish();
     }
 }

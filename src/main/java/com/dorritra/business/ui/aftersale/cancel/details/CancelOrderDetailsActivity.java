@@ -13,6 +13,7 @@ import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.domain.model.CancelOrderApply;
 import com.dorritra.business.domain.model.CancelOrderDetails;
+import com.dorritra.business.domain.model.ILog;
 import com.dorritra.business.domain.model.LogList;
 import com.dorritra.business.ui.aftersale.cancel.refuse.RefuseCancelOrderActivity;
 import com.dorritra.business.ui.aftersale.log.AfterLogListActivity;
@@ -137,7 +138,7 @@ public class CancelOrderDetailsActivity extends BaseDaggerActivity implements Ca
 
             case R.id.log_layout:
                 // The log screen opens only when there is at least one entry.
-                List<LogList> log = mPresenter.getLog();
+                List<ILog> log = mPresenter.getLog();
                 if (!Check.isEmpty(log)) {
                     AfterLogListActivity.start(this, log);
                 }

@@ -1,0 +1,7 @@
+package com.obdetor.component.widget.adapter;
+
+import android.view.View;
+
+public interface OnItemClickListener {
+    void onItemClick(View view, int position);
+}

@@ -1,0 +1,23 @@
+// Stand-in for ObjectBox 1.x (io.objectbox.EntityInfo): what the generated X_ classes tell the store about an entity.
+package io.objectbox;
+
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+
+public interface EntityInfo<T> {
+    Class<T> getEntityClass();
+
+    String getEntityName();
+
+    String getDbName();
+
+    Property[] getAllProperties();
+
+    Property getIdProperty();
+
+    IdGetter<T> getIdGetter();
+
+    CursorFactory<T> getCursorFactory();
+
+    int getEntityId();
+}
