@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -34,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest), pointed at the stand-in backend through the _base_url setting.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
 public abstract class AppTest {
 
     protected StubBackend backend;
@@ -77,7 +79,11 @@ public abstract class AppTest {
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            if (System.currentTimeMillis() > end) {
+                StringBuilder paths = new StringBuilder();
+                for (StubBackend.Recorded r : backend.requests()) paths.append(' ').append(r.path);
+                fail("timed out waiting for " + what + "; requests:" + paths);
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -142,7 +148,9 @@ public abstract class AppTest {
         }
     }
 
-    protected static void click(Activity activity, int id) {
+    /** Clicks like a user: ButterKnife's click debouncing is reset by the main looper between two clicks. */
+    protected void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
     }
 }
