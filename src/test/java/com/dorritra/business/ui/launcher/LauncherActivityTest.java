@@ -16,11 +16,15 @@ import com.dorritra.business.ui.account.login.LoginActivity;
 import com.dorritra.business.ui.main.MainActivity;
 import com.obdetor.lib.core.android.PreferencesHelper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,6 +99,7 @@ public class LauncherActivityTest extends AppTest {
     // A2: a newer optional version can be put off; a forced one can only be left
     @Test
     public void newerVersionAsksToUpdate() {
+        holdTimer();
         backend.put("b/custom/version", version(157, 0, ""));
         LauncherActivity launcher = launch(LauncherActivity.class);
         Dialog dialog = updateDialog();
@@ -117,6 +122,7 @@ public class LauncherActivityTest extends AppTest {
     // A2: "立即更新" downloads the package, asks for the install right, then installs
     @Test
     public void updateDownloadsAndInstalls() {
+        holdTimer();
         backend.put("files/shop_b.apk", "\"APK-BYTES\"");
         backend.put("b/custom/version", version(157, 1, backend.baseUrl() + "files/shop_b.apk"));
         LauncherActivity launcher = launch(LauncherActivity.class);
@@ -131,6 +137,17 @@ public class LauncherActivityTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(launcher.isFinishing());
+    }
+
+    /** Holds the launcher's 2 s timer, so that a slow first answer still wins the race. */
+    private void holdTimer() {
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> held);
+    }
+
+    @After
+    public void releaseTimer() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
     }
 
     private Dialog updateDialog() {
