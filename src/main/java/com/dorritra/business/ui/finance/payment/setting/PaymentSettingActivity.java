@@ -113,6 +113,9 @@ public class PaymentSettingActivity extends BaseDaggerActivity implements Paymen
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Any edit hides the previous mismatch or server error, before a submit below can
+                // show a new one.
+                errorTipe.setVisibility(View.INVISIBLE);
                 // Reaching six characters enables the button and submits at once, so no tap is
                 // needed. Any other length disables the button.
                 if (s.length() == 6) {
@@ -121,8 +124,6 @@ public class PaymentSettingActivity extends BaseDaggerActivity implements Paymen
                 } else {
                     actionPositive.setEnabled(false);
                 }
-                // Any edit hides the previous mismatch or server error.
-                errorTipe.setVisibility(View.INVISIBLE);
             }
 
             @Override
