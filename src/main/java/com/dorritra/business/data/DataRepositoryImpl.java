@@ -1772,8 +1772,8 @@ public class DataRepositoryImpl implements DataRepository {
     }
 
     @Override
-    public Observable<List<PromotionCommodity>> getPromotionSignableCommodity(int currentPage, String keyword, String filter) {
-        return null;
+    public Observable<List<PromotionCommodity>> getPromotionSignableCommodity(int currentPage, String eveId, String keyword) {
+        return mapRowsList(apiService.getPromotionGoodsList(currentPage, 10, eveId, keyword), PromotionCommodity.class);
     }
 
 }

@@ -27,6 +27,8 @@ public class PieceTogetherOrderActivity extends BasePagerDaggerActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // super hands the fragment its own results (its 修改 request).
+        super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 0x10) {
             // Only the fragment on the current page is refreshed. The cast holds because
             // createPagerBuilder creates a PieceListFragment for every page.
