@@ -73,18 +73,20 @@ public class AfterSaleSheetListActivity extends BaseDaggerActivity {
 
         /**
          * Maps a tab position to the status passed to the fragment. Position 0 gives 1, 1 gives
-         * 11, 2 gives 3, 3 gives 4 and 4 gives 5.
+         * 11, 2 gives 3, 3 gives 4 and 4 gives 5. Each fragment is kept by position for getPageTitle.
          */
         @Override
         public Fragment getItem(int i) {
             AfterSaleSheetListFragment fragment = fragmentSparseArray.get(i);
             if (fragment == null) {
+                int position = i;
                 if (i == 1) {
                     i = 11;//待收货  特殊处理
                 } else {
                     i += 1;
                 }
                 fragment = AfterSaleSheetListFragment.newInstance(i);
+                fragmentSparseArray.put(position, fragment);
             }
             return fragment;
         }
