@@ -92,18 +92,33 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits until the backend has received a request for the path and the answer has been handled. */
+    /** Waits until the backend has received a request for the path and the app has handled the answer. */
     protected StubBackend.Recorded sent(String path) {
         waitFor(path, () -> backend.last(path) != null);
-        for (int i = 0; i < 10; i++) {
+        settle();
+        return backend.last(path);
+    }
+
+    /** Runs the main looper until the app's background (io) threads have been idle a while: answers in flight arrive. */
+    protected void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
             idle();
+            quiet = ioBusy() ? 0 : quiet + 1;
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        return backend.last(path);
+        idle();
+    }
+
+    private static boolean ioBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("RxCachedThreadScheduler") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     protected void waitForToast(String text) {

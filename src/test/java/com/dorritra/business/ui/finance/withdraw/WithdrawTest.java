@@ -1,6 +1,7 @@
 package com.dorritra.business.ui.finance.withdraw;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -82,9 +83,10 @@ public class WithdrawTest extends AreaTest {
         RequestWithdrawActivity withdraw = route("/finance/withdraw/requset", RequestWithdrawActivity.class);
         sent("b/finance/findAccountFund");
         assertTrue(texts(dialog()).contains("资金账户异常"));
-        tapText(dialog(), "重试");
+        View first = dialog();
+        tapText(first, "重试");
         waitFor("retry", () -> backend.requests().stream().filter(r -> r.path.equals("b/finance/findAccountFund")).count() == 2);
-        idle();
+        waitFor("the dialog again", () -> dialog() != first);
         tapText(dialog(), "退出");
         assertTrue(withdraw.isFinishing());
     }

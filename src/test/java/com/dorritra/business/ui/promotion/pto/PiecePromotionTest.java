@@ -55,7 +55,9 @@ public class PiecePromotionTest extends PromotionAppTest {
     public void listByStatusWithTheActionsOfEach() throws Exception {
         withPictures("b/marketing/getMarketingShareList");
         PieceTogetherOrderActivity manage = open();
-        StubBackend.Recorded first = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingShareList")).findFirst().get();
+        sent("b/marketing/getMarketingShareList");
+        // the shown tab and the one beside it load at once; the first tab is 全部 (status 0)
+        StubBackend.Recorded first = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingShareList") && "0".equals(r.fields.get("status"))).findFirst().get();
         assertEquals("0 1 10", first.fields.get("status") + " " + first.fields.get("current_page") + " " + first.fields.get("per_page"));
         View list = page(manage);
         assertTrue(texts(row(list, 0)).contains("暂停的拼单\n3人开团\n￥29.90\n已暂停\n拼单时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n开团上限：100\n每单限购：不限\n启用\n删除\n"));
@@ -197,7 +199,7 @@ public class PiecePromotionTest extends PromotionAppTest {
         PieceTogetherOrderActivity manage = open();
         clickText(row(page(manage), 3), "数据");
         ViewPieceDataActivity data = follow(ViewPieceDataActivity.class);
-        StubBackend.Recorded logs = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getShareLogListByShaId")).findFirst().get();
+        StubBackend.Recorded logs = sent("b/marketing/getShareLogListByShaId");
         assertEquals("1 p4 10", logs.fields.get("status") + " " + logs.fields.get("log_sha_id") + " " + logs.fields.get("per_page"));
         waitFor("countdown", () -> texts(page(data)).contains("（还差1人）"));
         String shown = texts(page(data));
