@@ -48,10 +48,10 @@ public class ColorPickerActivity extends BaseActivity {
 
     /**
      * Color.parseColor needs a leading '#', e.g. "#FF19CAAD"; other input throws before the
-     * activity starts.
+     * activity starts. null (no colour yet) opens the picker empty.
      */
     public static void start(Activity activity, int requestCode, String color) {
-        start(activity, requestCode, Color.parseColor(color));
+        start(activity, requestCode, color == null ? -1 : Color.parseColor(color));
     }
 
     public static void start(Activity activity, int requestCode, int color) {

@@ -52,7 +52,8 @@ public class PrizeViewBinder extends ItemViewBinder<Prize, PrizeViewBinder.ViewH
         });
 
         setTextChange(holder.count, str -> {
-            item.lg_count = str;
+            // "不限" shown for "9999999" is kept as "9999999".
+            item.lg_count = "不限".equals(str) ? "9999999" : str;
         });
 
 
