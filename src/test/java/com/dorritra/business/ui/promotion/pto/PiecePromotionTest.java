@@ -199,8 +199,10 @@ public class PiecePromotionTest extends PromotionAppTest {
         PieceTogetherOrderActivity manage = open();
         clickText(row(page(manage), 3), "数据");
         ViewPieceDataActivity data = follow(ViewPieceDataActivity.class);
-        StubBackend.Recorded logs = sent("b/marketing/getShareLogListByShaId");
-        assertEquals("1 p4 10", logs.fields.get("status") + " " + logs.fields.get("log_sha_id") + " " + logs.fields.get("per_page"));
+        sent("b/marketing/getShareLogListByShaId");
+        // the shown tab (status 1) and the one beside it load at once
+        StubBackend.Recorded logs = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getShareLogListByShaId") && "1".equals(r.fields.get("status"))).findFirst().get();
+        assertEquals("p4 10", logs.fields.get("log_sha_id") + " " + logs.fields.get("per_page"));
         waitFor("countdown", () -> texts(page(data)).contains("（还差1人）"));
         String shown = texts(page(data));
         assertTrue(texts(data).contains("拼单数据") && texts(data).contains("冷清的拼单\n3人开团\n￥29.90\n进行中"));
