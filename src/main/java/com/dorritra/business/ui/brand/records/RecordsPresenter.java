@@ -32,7 +32,7 @@ public class RecordsPresenter {
         mDataList = new ArrayList<>();
     }
 
-    private int pageIndex;
+    private int pageIndex = 1;
     private String apply_code_id;
 
     public List<BrandBean> getDataList() {
