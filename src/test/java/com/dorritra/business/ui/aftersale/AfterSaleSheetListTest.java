@@ -14,7 +14,6 @@ import com.dorritra.business.utils.RouterUtils;
 import org.junit.Test;
 
 import static com.dorritra.business.ui.order.Find.row;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +54,7 @@ public class AfterSaleSheetListTest extends AppTest {
         waitFor("detail", () -> texts(details).contains("买家提交退货申请"));
         assertTrue(texts(details).contains("售后服务详情") && texts(details).contains("服务单号：SH2001"));
 
-        tap(details, "审核不通过");
+        clickText(details, "审核不通过");
         Intent refuse = nextStarted();
         assertEquals(RefuseAfterSaleActivity.class.getName(), refuse.getComponent().getClassName());
         shadowOf(details).receiveResult(refuse, Activity.RESULT_OK, null);

@@ -36,7 +36,7 @@ public class BusinessInformationTest extends AreaTest {
         assertTrue(shown, shown.contains("福建省福州市鼓楼区\n五一路1号") && shown.contains("永久") && shown.contains("已认证"));
         assertEquals("3/12", text(info, R.id.contact_text));
         assertFalse(shown.contains("提示：请先实名认证，通过后将更新商家信息"));
-        tap(info, R.id.contact_layout);
+        click(info, R.id.contact_layout);
         ShadowActivity.IntentForResult started = shadowOf(info).getNextStartedActivityForResult();
         assertEquals("100", started.intent.getStringExtra("id"));
         assertEquals("c9", started.intent.getStringExtra("con_id"));
@@ -45,11 +45,11 @@ public class BusinessInformationTest extends AreaTest {
         type(contacts, R.id.operation_name, "钱七");
         type(contacts, R.id.operation_phone, " 13700000000 ");
         backend.put("b/merchant/updateMerchantContract", reply(400, "邮箱格式有误"));
-        tap(contacts, R.id.more);
+        click(contacts, R.id.more);
         waitForToast("邮箱格式有误");
         assertFalse(contacts.isFinishing());
         backend.put("b/merchant/updateMerchantContract", reply(200, "保存成功"));
-        tap(contacts, R.id.more);
+        click(contacts, R.id.more);
         Map<String, String> fields = sent("b/merchant/updateMerchantContract").fields;
         assertEquals("c9", fields.get("con_id"));
         assertEquals("100", fields.get("con_mer_id"));
@@ -61,10 +61,10 @@ public class BusinessInformationTest extends AreaTest {
         assertEquals(12, back.length);
         shadowOf(info).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(contacts).getResultIntent());
         assertEquals("5/12", text(info, R.id.contact_text));
-        tap(info, R.id.contact_layout);
+        click(info, R.id.contact_layout);
         assertArrayEquals(back, shadowOf(info).getNextStartedActivityForResult().intent.getStringArrayExtra("data"));
         while (nextStarted() != null) idle();
-        tap(info, R.id.real_name_text);
+        click(info, R.id.real_name_text);
         follow(RealNameOverviewActivity.class);
     }
 
@@ -81,7 +81,7 @@ public class BusinessInformationTest extends AreaTest {
         backend.put("b/merchant/getMerchantDetail", reply(500, "商家信息加载失败"));
         BusinessInformationActivity failed = route("/business/infor", BusinessInformationActivity.class);
         waitFor("error", () -> texts(failed).contains("商家信息加载失败"));
-        tap(failed, R.id.contact_layout);
+        click(failed, R.id.contact_layout);
         assertEquals("数据异常，请返回重试", ShadowToast.getTextOfLatestToast());
     }
 }

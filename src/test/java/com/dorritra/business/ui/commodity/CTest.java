@@ -29,32 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Helpers of the area C tests (commodities, categories, brands, store, experience stores). */
 public abstract class CTest extends AppTest {
 
-    /** Clicks the view showing exactly this text, or its nearest ancestor that listens for clicks. */
-    protected static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) fail("no view shows " + text + " in:\n" + texts(root));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected void clickText(Activity activity, String text) {
-        clickText(activity.getWindow().getDecorView(), text);
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The view of the row at position of the RecyclerView with this id. */
     protected static View row(Activity activity, int recyclerId, int position) {
         return row(activity.findViewById(recyclerId), position);

@@ -35,10 +35,6 @@ public class CouponDetailsActivityTest extends AppTest {
         return launch(CouponDetailsActivity.class, intent);
     }
 
-    private void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private void commitShows(Activity activity, String toast) {
         click(activity, R.id.commit);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());

@@ -21,7 +21,6 @@ import org.junit.Test;
 import java.util.Map;
 
 import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
-import static com.dorritra.business.ui.promotion.D2Steps.clickText;
 import static com.dorritra.business.ui.promotion.D2Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -39,30 +39,8 @@ public abstract class AreaTest extends AppTest {
         return follow(type);
     }
 
-    protected void tap(Activity activity, int id) {
-        click(activity, id);
-        idle();
-    }
-
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the visible view showing exactly text (or its nearest clickable parent). */
-    protected void tapText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    protected void tapText(Activity activity, String text) {
-        tapText(activity.getWindow().getDecorView(), text);
     }
 
     protected static View dialog() {
@@ -75,15 +53,4 @@ public abstract class AreaTest extends AppTest {
         return "{\"ret\":" + ret + ",\"msg\":\"" + msg + "\",\"data\":null}";
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -34,22 +34,22 @@ public class InvoiceSettingTest extends AreaTest {
         InvoiceSettingActivity setting = open();
         assertEquals("已设置", text(setting, R.id.invoice_type_text));
         assertEquals("", text(setting, R.id.invoice_header_text));
-        tap(setting, R.id.invoice_header_layout);
+        click(setting, R.id.invoice_header_layout);
         ShadowActivity.IntentForResult started = shadowOf(setting).getNextStartedActivityForResult();
         assertEquals(17, started.requestCode);
         InvoiceEditActivity edit = launch(InvoiceEditActivity.class, started.intent);
         assertEquals("invoice_head", sent("b/dictionary/getDictionaryList").query.get("eng_name"));
         waitFor("choices", () -> texts(edit).contains("企业"));
         assertTrue(texts(edit).contains("设置支持的发票抬头"));
-        tap(edit, R.id.more);
+        click(edit, R.id.more);
         assertEquals("未选择任何类型", ShadowToast.getTextOfLatestToast());
-        tapText(edit, "个人");
-        tapText(edit, "企业");
-        tap(edit, R.id.more);
+        clickText(edit, "个人");
+        clickText(edit, "企业");
+        click(edit, R.id.more);
         assertEquals("h1,h2", shadowOf(edit).getResultIntent().getStringExtra("data"));
         shadowOf(setting).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         assertEquals("已设置", text(setting, R.id.invoice_header_text));
-        tap(setting, R.id.more);
+        click(setting, R.id.more);
         Map<String, String> fields = sent("b/invoice/addOrUpdateMerchantInvoice").fields;
         assertEquals("h1,h2", fields.get("inv_head"));
         assertEquals("t1", fields.get("inv_type"));
@@ -64,20 +64,20 @@ public class InvoiceSettingTest extends AreaTest {
     public void keepsChoicesAndNeedsALoad() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"t1\",\"name\":\"普通发票\"},{\"id\":\"t2\",\"name\":\"专用发票\"}]}");
         InvoiceSettingActivity setting = open();
-        tap(setting, R.id.invoice_type_layout);
+        click(setting, R.id.invoice_type_layout);
         InvoiceEditActivity edit = launch(InvoiceEditActivity.class, shadowOf(setting).getNextStartedActivityForResult().intent);
         waitFor("choices", () -> texts(edit).contains("专用发票"));
         CheckBox ticked = (CheckBox) ((android.view.ViewGroup) edit.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.text);
         assertTrue(ticked.isChecked());
-        tapText(edit, "普通发票");
-        tap(edit, R.id.more);
+        clickText(edit, "普通发票");
+        click(edit, R.id.more);
         assertEquals("未选择任何类型", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
 
         backend.put("b/invoice/findMerchantInvoiceDetail", reply(500, "发票设置加载失败"));
         InvoiceSettingActivity failed = route("/business/invoice", InvoiceSettingActivity.class);
         waitFor("error", () -> texts(failed).contains("发票设置加载失败"));
-        tap(failed, R.id.more);
+        click(failed, R.id.more);
         idle();
         assertNull(backend.last("b/invoice/addOrUpdateMerchantInvoice"));
     }

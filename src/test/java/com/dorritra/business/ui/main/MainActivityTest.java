@@ -15,7 +15,6 @@ import com.dorritra.business.ui.business_information.infor.BusinessInformationAc
 import com.dorritra.business.ui.category.requestd.RequestCategoryActivity;
 import com.dorritra.business.ui.real_auth.overview.RealNameOverviewActivity;
 import com.dorritra.business.ui.commodity.list.CommodityListActivity;
-import com.dorritra.business.ui.common.Find;
 import com.dorritra.business.ui.common.ViewTextActivity;
 import com.dorritra.business.ui.main.fragment.main.MainFragment;
 import com.dorritra.business.ui.order.OrderMainActivity;
@@ -80,7 +79,7 @@ public class MainActivityTest extends AppTest {
         Class<?>[] opened = {BusinessInformationActivity.class, RealNameOverviewActivity.class,
                 RequestCategoryActivity.class, BrandActivity.class};
         for (int i = 0; i < guide.length; i++) {
-            View row = (View) Find.text(root, guide[i]).getParent();
+            View row = (View) findText(root, guide[i]).getParent();
             row.findViewById(R.id.action).performClick();
             assertStarted(opened[i]);
         }
@@ -108,7 +107,7 @@ public class MainActivityTest extends AppTest {
         waitFor("error state", () -> texts(shown).contains("重新加载"));
         assertFalse(texts(shown).contains("待处理订单"));
         backend.put("b/merchant/getMyMerchantData", data);
-        Find.tap(shown, "重新加载");
+        clickText(shown, "重新加载");
         waitFor("dashboard", () -> texts(main).contains("前日960.00"));
     }
 
@@ -116,7 +115,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void noticeOpensItsText() {
         MainActivity main = openMain();
-        Find.tap(main.getWindow().getDecorView(), "平台通知");
+        clickText(main.getWindow().getDecorView(), "平台通知");
         ViewTextActivity notice = follow(ViewTextActivity.class);
         String shown = texts(notice);
         assertTrue(shown.contains("平台通知"));

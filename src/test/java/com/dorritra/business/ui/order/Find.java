@@ -33,13 +33,6 @@ public final class Find {
         return null;
     }
 
-    /** Taps the view labelled exactly text. */
-    public static void tap(Activity activity, String text) {
-        View view = text(activity.getWindow().getDecorView(), text, false);
-        if (view == null) throw new AssertionError("no \"" + text + "\" shown");
-        view.performClick();
-    }
-
     /** The list row showing the text, as a tap on it reaches the row. */
     public static View row(Activity activity, String text) {
         return row(activity.getWindow().getDecorView(), text);

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -89,7 +88,7 @@ public class OrderTest extends AppTest {
     @Test
     public void remarkRefreshesList() {
         OrderMainActivity main = openOrders("");
-        tap(main, "修改备注");
+        clickText(main, "修改备注");
         OrderRemarkActivity remark = follow(OrderRemarkActivity.class);
         EditText content = remark.findViewById(R.id.content);
         assertEquals("尽快发货", content.getText().toString());
@@ -115,7 +114,7 @@ public class OrderTest extends AppTest {
     @Test
     public void changePriceOfUnpaidOrder() {
         OrderMainActivity main = openOrders("");
-        tap(main, "修改价格");
+        clickText(main, "修改价格");
         ChangeOrderPriceActivity price = follow(ChangeOrderPriceActivity.class);
         EditText money = price.findViewById(R.id.price);
         EditText freight = price.findViewById(R.id.freight);
@@ -139,7 +138,7 @@ public class OrderTest extends AppTest {
     @Test
     public void shipOrder() {
         OrderMainActivity main = openOrders("");
-        tap(main, "订单出库");
+        clickText(main, "订单出库");
         OrderOutputActivity output = follow(OrderOutputActivity.class);
         EditText code = output.findViewById(R.id.express_code);
         click(output, R.id.commit);
@@ -190,7 +189,7 @@ public class OrderTest extends AppTest {
     @Test
     public void editReceivingAddress() {
         OrderMainActivity main = openOrders("");
-        tap(main, "修改收货信息");
+        clickText(main, "修改收货信息");
         ReceivingAddressActivity edit = follow(ReceivingAddressActivity.class);
         EditText name = edit.findViewById(R.id.name);
         assertEquals("李四", name.getText().toString());
@@ -223,7 +222,7 @@ public class OrderTest extends AppTest {
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("orderId", "o1"));
         waitFor("detail", () -> texts(details).contains("春熙路1号"));
         assertEquals("修改备注\n", texts(details.findViewById(R.id.action_layout)));
-        tap(details, "修改备注");
+        clickText(details, "修改备注");
         OrderRemarkActivity remark = follow(OrderRemarkActivity.class);
         ((EditText) remark.findViewById(R.id.content)).setText("买家要求改地址");
         int before = requestsTo("b/order/queryOrderDetails");

@@ -50,7 +50,7 @@ public class RealNameTest extends AreaTest {
 
     /** Opens the editor for a change of an approved application, as the overview's "变更" does. */
     private RealNameAuthActivity openChangeEditor(RealNameOverviewActivity overview) {
-        tap(overview, R.id.action);
+        click(overview, R.id.action);
         confirmDialog();
         ShadowActivity.IntentForResult started = shadowOf(overview).getNextStartedActivityForResult();
         assertEquals(256, started.requestCode);
@@ -60,12 +60,12 @@ public class RealNameTest extends AreaTest {
     }
 
     private void commitExpecting(RealNameAuthActivity editor, String toast) {
-        tap(editor, R.id.commit);
+        click(editor, R.id.commit);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     private <T extends Activity> T openPicker(Activity from, int id, Class<T> type) {
-        tap(from, id);
+        click(from, id);
         return launch(type, shadowOf(from).getNextStartedActivityForResult().intent);
     }
 
@@ -79,7 +79,7 @@ public class RealNameTest extends AreaTest {
         RealNameOverviewActivity overview = openOverview();
         String shown = texts(overview);
         assertTrue(shown, shown.contains("旗舰店    91350100M000100Y43") && shown.contains("已认证") && shown.contains("变更"));
-        tap(overview, R.id.action0);
+        click(overview, R.id.action0);
         ShadowActivity.IntentForResult started = shadowOf(overview).getNextStartedActivityForResult();
         assertTrue(started.intent.getBooleanExtra("isView", false));
         RealNameAuthActivity viewer = launch(RealNameAuthActivity.class, started.intent);
@@ -90,10 +90,10 @@ public class RealNameTest extends AreaTest {
         assertEquals(View.GONE, viewer.findViewById(R.id.commit).getVisibility());
         assertFalse(viewer.findViewById(R.id.host_name).isEnabled());
         while (nextStarted() != null) idle();
-        tap(viewer, R.id.bank_name_layout);
+        click(viewer, R.id.bank_name_layout);
         assertNull(nextStarted());
         assertEquals("变更", text(viewer, R.id.status_button));
-        tap(viewer, R.id.status_button);
+        click(viewer, R.id.status_button);
         confirmDialog();
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.commit).getVisibility());
         assertTrue(viewer.findViewById(R.id.host_name).isEnabled());
@@ -121,7 +121,7 @@ public class RealNameTest extends AreaTest {
         commitExpecting(editor, "身份证验证失败");
         assertNull(backend.last("b/confirm/updateRealConfirm"));
         type(editor, R.id.legal_card_id, "35010219900101123X");
-        tap(editor, R.id.commit);
+        click(editor, R.id.commit);
         Map<String, String> fields = sent("b/confirm/updateRealConfirm").fields;
         assertEquals("福州测试商贸有限公司", fields.get("mer_name"));
         assertEquals("500", fields.get("register_money"));
@@ -141,38 +141,38 @@ public class RealNameTest extends AreaTest {
         EditBankActivity bank = openPicker(editor, R.id.bank_name_layout, EditBankActivity.class);
         assertEquals("中国工商银行福州分行", text(bank, R.id.content));
         type(bank, R.id.content, "");
-        tap(bank, R.id.more);
+        click(bank, R.id.more);
         assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
         type(bank, R.id.content, "中国建设银行福州分行");
-        tap(bank, R.id.more);
+        click(bank, R.id.more);
         returnResult(editor, bank);
         assertEquals("中国建设银行福州分行", text(editor, R.id.bank_name_text));
 
         EditBusinessScopeActivity scope = openPicker(editor, R.id.scope_layout, EditBusinessScopeActivity.class);
         type(scope, R.id.content, "");
-        tap(scope, R.id.more);
+        click(scope, R.id.more);
         assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
         type(scope, R.id.content, "日用百货、五金");
-        tap(scope, R.id.more);
+        click(scope, R.id.more);
         returnResult(editor, scope);
 
         EditBusinessPeriodActivity period = openPicker(editor, R.id.time_limit_layout, EditBusinessPeriodActivity.class);
         assertEquals("2020-01-01 至 2040-01-01", text(period, R.id.period_text));
-        tap(period, R.id.period);
+        click(period, R.id.period);
         pickDate(2021, 5, 1);
         pickDate(2020, 5, 1);
         assertEquals("截止时间不能小于起始时间", ShadowToast.getTextOfLatestToast());
-        tap(period, R.id.period);
+        click(period, R.id.period);
         pickDate(2021, 5, 1);
         pickDate(2031, 4, 30);
         assertEquals("2021-06-01 至 2031-05-30", text(period, R.id.period_text));
-        tap(period, R.id.is_ermanent);
+        click(period, R.id.is_ermanent);
         assertEquals("永久", text(period, R.id.period_text));
-        tap(period, R.id.more);
+        click(period, R.id.more);
         returnResult(editor, period);
         assertEquals("永久", text(editor, R.id.time_limit_text));
 
-        tap(editor, R.id.commit);
+        click(editor, R.id.commit);
         Map<String, String> fields = sent("b/confirm/updateRealConfirm").fields;
         assertEquals("中国建设银行福州分行", fields.get("bank_name"));
         assertEquals("日用百货、五金", fields.get("mange_scope"));
@@ -191,21 +191,21 @@ public class RealNameTest extends AreaTest {
     public void termAndAddressEditorsRefuseGaps() {
         Intent term = new Intent(RuntimeEnvironment.getApplication(), EditBusinessPeriodActivity.class).putExtra("isLong", 1);
         EditBusinessPeriodActivity period = launch(EditBusinessPeriodActivity.class, term);
-        tap(period, R.id.more);
+        click(period, R.id.more);
         assertEquals("请选择时间段", ShadowToast.getTextOfLatestToast());
         assertFalse(period.isFinishing());
 
         Intent none = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class).putExtra("address", "五一路1号");
         EditAddressActivity noDistrict = launch(EditAddressActivity.class, none);
-        tap(noDistrict, R.id.more);
+        click(noDistrict, R.id.more);
         assertEquals("请选择区县", ShadowToast.getTextOfLatestToast());
         Intent full = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class)
                 .putExtra("address_code", "350102").putExtra("p_address", "福建省福州市鼓楼区");
         EditAddressActivity address = launch(EditAddressActivity.class, full);
-        tap(address, R.id.more);
+        click(address, R.id.more);
         assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
         type(address, R.id.address_details, "八一七路2号");
-        tap(address, R.id.more);
+        click(address, R.id.more);
         assertEquals("八一七路2号", JSON.parseObject(shadowOf(address).getResultIntent().getStringExtra("data")).getString("address"));
     }
 
@@ -213,7 +213,7 @@ public class RealNameTest extends AreaTest {
     @Test
     public void newImageUploadsPrivately() throws Exception {
         RealNameAuthActivity editor = openChangeEditor(openOverview());
-        tap(editor, R.id.yyzz_image);
+        click(editor, R.id.yyzz_image);
         assertEquals(AlbumActivity.class.getName(), nextStarted().getComponent().getClassName());
         File image = File.createTempFile("licence", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
@@ -223,7 +223,7 @@ public class RealNameTest extends AreaTest {
         picked.add(file);
         AlbumActivity.sResult.onAction(picked);
         idle();
-        tap(editor, R.id.commit);
+        click(editor, R.id.commit);
         Map<String, String> fields = sent("b/confirm/updateRealConfirm").fields;
         assertTrue(fields.get("mer_apply_license"), fields.get("mer_apply_license").startsWith("http://private.example/"));
         assertEquals("http://img.example/front.png", fields.get("mer_apply_legal_font"));
@@ -237,7 +237,7 @@ public class RealNameTest extends AreaTest {
         RealNameOverviewActivity overview = openOverview();
         assertTrue(texts(overview).contains("待审核"));
         assertEquals("撤回", text(overview, R.id.action));
-        tap(overview, R.id.action);
+        click(overview, R.id.action);
         confirmDialog();
         assertEquals("rn1", sent("b/confirm/retractRealConfirm").fields.get("real_id"));
         waitForToast("撤回成功");
@@ -258,7 +258,7 @@ public class RealNameTest extends AreaTest {
         backend.put("b/confirm/showRealConfirm", status.replace("\"real_status\":4", "\"real_status\":5"));
         RealNameOverviewActivity refused = openOverview();
         assertTrue(texts(refused).contains("审核未通过"));
-        tap(refused, R.id.action);
+        click(refused, R.id.action);
         assertEquals("rn1", shadowOf(refused).getNextStartedActivityForResult().intent.getStringExtra("real_id"));
 
         backend.put("b/confirm/showRealConfirm", reply(500, "认证服务维护中"));

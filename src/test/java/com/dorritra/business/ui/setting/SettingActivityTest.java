@@ -41,7 +41,7 @@ public class SettingActivityTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         MineFragmentTest.mine(main).getView().findViewById(R.id.setting).performClick();
         SettingActivity setting = follow(SettingActivity.class);
-        tap(setting, R.id.loginout);
+        click(setting, R.id.loginout);
         assertTrue(Check.isEmpty(UserUtils.getToken()));
         assertNull(UserUtils.getUser());
         assertTrue(main.isFinishing());
@@ -53,24 +53,24 @@ public class SettingActivityTest extends AppTest {
     @Test
     public void changePasswordWithOldOne() {
         SettingActivity setting = launch(SettingActivity.class);
-        tap(setting, R.id.login_password);
+        click(setting, R.id.login_password);
         SelectVerifyTypeActivity select = follow(SelectVerifyTypeActivity.class);
-        tap(select, R.id.item1);
+        click(select, R.id.item1);
         Intent open = nextStarted();
         ChangePasswordActivity change = launch(ChangePasswordActivity.class, open);
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         assertEquals("旧密码不能为空", text(change, R.id.error_tipe));
         type(change, R.id.old_password, "old123");
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         assertEquals("请输入新的登录密码", text(change, R.id.error_tipe));
         type(change, R.id.new_password, "new123");
         type(change, R.id.new_password2, "new124");
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         assertEquals("两次输入的密码不一致", text(change, R.id.error_tipe));
         assertNull(backend.last("b/set/updateUserCPassword"));
 
         type(change, R.id.new_password2, "new123");
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         StubBackend.Recorded request = sent("b/set/updateUserCPassword");
         assertEquals("1", request.fields.get("type"));
         assertEquals("old123", request.fields.get("old_pass"));
@@ -90,7 +90,7 @@ public class SettingActivityTest extends AppTest {
         type(change, R.id.old_password, "wrong1");
         type(change, R.id.new_password, "new123");
         type(change, R.id.new_password2, "new123");
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         sent("b/set/updateUserCPassword");
         waitForToast("原密码错误");
         assertFalse(change.isFinishing());
@@ -100,7 +100,7 @@ public class SettingActivityTest extends AppTest {
     @Test
     public void changePasswordAfterSms() {
         SelectVerifyTypeActivity select = launch(SelectVerifyTypeActivity.class);
-        tap(select, R.id.item2);
+        click(select, R.id.item2);
         Intent verify = nextStarted();
         verifyPhone(launch(VerifyPhoneActivity.class, verify));
         shadowOf(select).receiveResult(verify, Activity.RESULT_OK, null);
@@ -109,7 +109,7 @@ public class SettingActivityTest extends AppTest {
         assertEquals(View.GONE, ((View) change.findViewById(R.id.old_password).getParent()).getVisibility());
         type(change, R.id.new_password, "new456");
         type(change, R.id.new_password2, "new456");
-        tap(change, R.id.action_positive);
+        click(change, R.id.action_positive);
         StubBackend.Recorded request = sent("b/set/updateUserCPassword");
         assertEquals("2", request.fields.get("type"));
         assertFalse(request.fields.containsKey("old_pass"));
@@ -123,7 +123,7 @@ public class SettingActivityTest extends AppTest {
     @Test
     public void changeBoundPhone() {
         SettingActivity setting = launch(SettingActivity.class);
-        tap(setting, R.id.bind_phone);
+        click(setting, R.id.bind_phone);
         Intent verify = nextStarted();
         verifyPhone(launch(VerifyPhoneActivity.class, verify));
         shadowOf(setting).receiveResult(verify, Activity.RESULT_OK, null);
@@ -134,15 +134,15 @@ public class SettingActivityTest extends AppTest {
         assertFalse(getCode.isEnabled());
         type(phone, R.id.phone, "13900139000");
         assertTrue(getCode.isEnabled());
-        tap(phone, R.id.get_code);
+        click(phone, R.id.get_code);
         sent("b/custom/code/login/7/13900139000");
         waitForToast("验证码已发送");
         assertFalse(phone.findViewById(R.id.phone).isEnabled());
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         assertEquals("请输入验证码", text(phone, R.id.error_tipe));
         type(phone, R.id.code, "5678");
         assertTrue(phone.findViewById(R.id.action_positive).isEnabled());
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         StubBackend.Recorded request = sent("b/set/updateUserCPhone");
         assertEquals("13900139000", request.fields.get("phone"));
         assertEquals("5678", request.fields.get("code"));
@@ -163,12 +163,12 @@ public class SettingActivityTest extends AppTest {
         ChangeNewPhoneActivity phone = launch(ChangeNewPhoneActivity.class);
         type(phone, R.id.phone, "13900139000");
         type(phone, R.id.code, "5678");
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         assertEquals("请先通过手机号获取验证码", text(phone, R.id.error_tipe));
         assertNull(backend.last("b/set/updateUserCPhone"));
-        tap(phone, R.id.get_code);
+        click(phone, R.id.get_code);
         sent("b/custom/code/login/7/13900139000");
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         sent("b/set/updateUserCPhone");
         waitForToast("验证码错误");
         assertFalse(phone.isFinishing());
@@ -179,22 +179,13 @@ public class SettingActivityTest extends AppTest {
     private void verifyPhone(VerifyPhoneActivity verify) {
         sent("b/custom/code/login/7/13800138000");
         type(verify, R.id.code, "1234");
-        tap(verify, R.id.action_positive);
+        click(verify, R.id.action_positive);
         StubBackend.Recorded check = sent("b/code/checks");
         assertEquals("13800138000", check.fields.get("phone"));
         assertEquals("1234", check.fields.get("code"));
         assertEquals("7", check.fields.get("state"));
         waitFor("verification to close", verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
-    }
-
-    private void tap(Activity activity, int id) {
-        click(activity, id);
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private static String text(Activity activity, int id) {

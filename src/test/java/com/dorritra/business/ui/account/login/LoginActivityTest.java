@@ -33,8 +33,8 @@ public class LoginActivityTest extends AppTest {
         LoginActivity login = follow(LoginActivity.class);
         type(login, R.id.userName, "13800138000");
         type(login, R.id.password, "abc123");
-        tap(login, R.id.box);
-        tap(login, R.id.login);
+        click(login, R.id.box);
+        click(login, R.id.login);
         StubBackend.Recorded request = sent("b/agency/login");
         assertEquals("13800138000", request.fields.get("phone"));
         assertEquals("abc123", request.fields.get("passwd"));
@@ -50,13 +50,13 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void loginNeedsAgreementAndShowsRefusal() {
         LoginActivity login = launch(LoginActivity.class);
-        tap(login, R.id.login);
+        click(login, R.id.login);
         assertEquals("请勾选并同意相关协议", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("b/agency/login"));
 
         backend.put("b/agency/login", "{\"ret\":400,\"msg\":\"账号或密码不能为空\",\"data\":null}");
-        tap(login, R.id.box);
-        tap(login, R.id.login);
+        click(login, R.id.box);
+        click(login, R.id.login);
         StubBackend.Recorded request = sent("b/agency/login");
         assertEquals("", request.fields.get("phone"));
         assertEquals("", request.fields.get("passwd"));
@@ -70,10 +70,10 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void smsCodeLogin() {
         LoginActivity login = launch(LoginActivity.class);
-        tap(login, R.id.change_login);
+        click(login, R.id.change_login);
         assertEquals("密码登录", ((TextView) login.findViewById(R.id.change_login)).getText().toString());
         type(login, R.id.userName, "13800138000");
-        tap(login, R.id.view_password);
+        click(login, R.id.view_password);
         sent("b/custom/code/login/3/13800138000");
         waitForToast("验证码已发送");
         TextView getCode = login.findViewById(R.id.view_password);
@@ -81,8 +81,8 @@ public class LoginActivityTest extends AppTest {
         assertFalse(getCode.isEnabled());
 
         type(login, R.id.password, "6666");
-        tap(login, R.id.box);
-        tap(login, R.id.login);
+        click(login, R.id.box);
+        click(login, R.id.login);
         StubBackend.Recorded request = sent("b/custom/login");
         assertEquals("13800138000", request.fields.get("phone"));
         assertEquals("6666", request.fields.get("code"));
@@ -97,9 +97,9 @@ public class LoginActivityTest extends AppTest {
         backend.put("b/custom/code/login/3/13800138000", "{\"ret\":400,\"msg\":\"发送过于频繁\",\"data\":null}");
         backend.put("b/custom/login", "{\"ret\":400,\"msg\":\"验证码错误\",\"data\":null}");
         LoginActivity login = launch(LoginActivity.class);
-        tap(login, R.id.change_login);
+        click(login, R.id.change_login);
         type(login, R.id.userName, "13800138000");
-        tap(login, R.id.view_password);
+        click(login, R.id.view_password);
         sent("b/custom/code/login/3/13800138000");
         waitForToast("发送过于频繁");
         TextView getCode = login.findViewById(R.id.view_password);
@@ -107,8 +107,8 @@ public class LoginActivityTest extends AppTest {
         assertTrue(getCode.isEnabled());
 
         type(login, R.id.password, "0000");
-        tap(login, R.id.box);
-        tap(login, R.id.login);
+        click(login, R.id.box);
+        click(login, R.id.login);
         sent("b/custom/login");
         waitForToast("验证码错误");
         assertTrue(Check.isEmpty(UserUtils.getToken()));
@@ -125,16 +125,8 @@ public class LoginActivityTest extends AppTest {
         assertEquals("《服务协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
         links[0].onClick(terms);
         assertEquals("https://m.mall.example/server.html", follow(ActWebViewActivity.class).getIntent().getStringExtra("url"));
-        tap(login, R.id.forget_password);
+        click(login, R.id.forget_password);
         follow(RecoverPasswordVerifyActivity.class);
     }
 
-    private void tap(LoginActivity login, int id) {
-        click(login, id);
-        idle();
-    }
-
-    private static void type(LoginActivity login, int id, String text) {
-        ((EditText) login.findViewById(id)).setText(text);
-    }
 }

@@ -34,12 +34,12 @@ public class RecoverPasswordVerifyActivityTest extends AppTest {
         click(login, R.id.forget_password);
         RecoverPasswordVerifyActivity screen = follow(RecoverPasswordVerifyActivity.class);
         type(screen, R.id.userName, "13800138000");
-        tap(screen, R.id.get_code);
+        click(screen, R.id.get_code);
         sent("b/custom/code/login/4/13800138000");
         waitForToast("验证码已发送");
 
         type(screen, R.id.password, "1234");
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         StubBackend.Recorded check = sent("b/code/checks");
         assertEquals("13800138000", check.fields.get("phone"));
         assertEquals("1234", check.fields.get("code"));
@@ -48,7 +48,7 @@ public class RecoverPasswordVerifyActivityTest extends AppTest {
 
         // The typed phone is gone; the verified one is what gets the new password.
         type(screen, R.id.password, "abc123");
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         JSONObject param = JSON.parseObject(sent("b/agency/app/find").fields.get("param"));
         assertEquals("13800138000", param.getString("phone"));
         assertEquals("abc123", param.getString("passwd"));
@@ -63,36 +63,27 @@ public class RecoverPasswordVerifyActivityTest extends AppTest {
         RecoverPasswordVerifyActivity screen = launch(RecoverPasswordVerifyActivity.class);
         type(screen, R.id.userName, "13800138000");
         type(screen, R.id.password, "9999");
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         sent("b/code/checks");
         waitForToast("验证码错误");
         assertEquals("找回密码", text(screen, R.id.title));
         assertEquals("下一步", text(screen, R.id.login));
 
         codeChecks();
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         waitFor("step 2", () -> "设置新密码".equals(text(screen, R.id.title)));
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         waitForToast("密码不能为空");
         type(screen, R.id.password, "abc");
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         waitForToast("密码格式不正确，只能输入6-16位的数字字母符号（,.*-_#$@）的组合");
         ShadowToast.reset();
         type(screen, R.id.password, "abc123abc123abc12");
-        tap(screen, R.id.login);
+        click(screen, R.id.login);
         waitForToast("密码格式不正确，只能输入6-16位的数字字母符号（,.*-_#$@）的组合");
         idle();
         assertNull(backend.last("b/agency/app/find"));
         assertFalse(screen.isFinishing());
-    }
-
-    private void tap(Activity activity, int id) {
-        click(activity, id);
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static String text(Activity activity, int id) {

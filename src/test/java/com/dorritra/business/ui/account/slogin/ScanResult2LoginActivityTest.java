@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.dorritra.business.AppTest;
 import com.dorritra.business.R;
 import com.dorritra.business.ui.common.CaptureActivity;
-import com.dorritra.business.ui.common.Find;
 import com.dorritra.business.ui.main.MainActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -68,7 +67,7 @@ public class ScanResult2LoginActivityTest extends AppTest {
         login();
         MainActivity main = launch(MainActivity.class);
         waitFor("menu", () -> texts(main).contains("扫一扫"));
-        Find.tap(main.getWindow().getDecorView(), "扫一扫");
+        clickText(main.getWindow().getDecorView(), "扫一扫");
         CaptureActivity capture = follow(CaptureActivity.class);
         assertTrue(texts(capture).contains("扫一扫"));
         return capture;

@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import java.util.Map;
 
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,7 @@ public class AgreeAfterSaleTest extends AfterSaleScreens {
 
     private AgreeAfterSaleActivity agree(int type, String action, String title, String reasons) {
         AfterSaleDetailsActivity details = details(1, type, 1);
-        tap(details, action);
+        clickText(details, action);
         AgreeAfterSaleActivity agree = follow(AgreeAfterSaleActivity.class);
         assertTrue(texts(agree).contains(title));
         click(agree, R.id.default_reason);

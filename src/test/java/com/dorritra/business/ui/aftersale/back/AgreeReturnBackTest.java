@@ -17,7 +17,6 @@ import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
 import static com.dorritra.business.ui.order.Find.sheet;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +29,7 @@ public class AgreeReturnBackTest extends AfterSaleScreens {
     @Test
     public void returnToReturnAddress() {
         AfterSaleDetailsActivity details = details(1, 1, 1);
-        tap(details, "退货退款");
+        clickText(details, "退货退款");
         AgreeReturnBackActivity back = follow(AgreeReturnBackActivity.class);
         assertTrue(texts(back).contains("填写用户退货地址") && texts(back).contains("返货到退货地址"));
         click(back, R.id.comfirm);
@@ -61,7 +60,7 @@ public class AgreeReturnBackTest extends AfterSaleScreens {
     @Test
     public void returnToExperienceStore() {
         AfterSaleDetailsActivity details = details(1, 4, 1);
-        tap(details, "同意返货维修");
+        clickText(details, "同意返货维修");
         AgreeReturnBackActivity back = follow(AgreeReturnBackActivity.class);
         click(back, R.id.return_type_layout);
         row(sheet(), "返货到体验店").performClick();

@@ -22,7 +22,6 @@ import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
 import static com.dorritra.business.ui.order.Find.sheet;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +44,7 @@ public class CancelOrderTest extends AppTest {
 
     private CancelOrderDetailsActivity openFirst(CancelOrderActivity list) {
         waitFor("requests", () -> texts(list).contains("订单编号：DD1001"));
-        tap(list, "审核");
+        clickText(list, "审核");
         started = nextStarted();
         CancelOrderDetailsActivity details = launch(CancelOrderDetailsActivity.class, started);
         assertEquals("c1", sent("b/cancel/findOrderMerCancelApplyDetail").query.get("can_id"));

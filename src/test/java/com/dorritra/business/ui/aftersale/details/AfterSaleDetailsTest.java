@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.dorritra.business.ui.order.Find.row;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class AfterSaleDetailsTest extends AfterSaleScreens {
 
     private List<HandleType> handling(AfterSaleDetailsActivity details) {
-        tap(details, "服务单处理");
+        clickText(details, "服务单处理");
         Intent intent = nextStarted();
         ArrayList<HandleData> data = intent.getParcelableArrayListExtra("data");
         List<HandleType> types = new ArrayList<>();
@@ -62,7 +61,7 @@ public class AfterSaleDetailsTest extends AfterSaleScreens {
     public void receivingAndHandlingOptions() {
         AfterSaleDetailsActivity details = details(11, 1, 1);
         assertEquals("拆包收货\n", actions(details));
-        tap(details, "拆包收货");
+        clickText(details, "拆包收货");
         Intent open = nextStarted();
         assertEquals(OpenPackageActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("af1", open.getStringExtra("id"));

@@ -15,7 +15,6 @@ import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
 import static com.dorritra.business.ui.order.Find.sheet;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,7 @@ public class HandleAfterSaleTest extends AfterSaleScreens {
 
     private HandleAfterSaleActivity handle(int status, int type, int addType) {
         AfterSaleDetailsActivity details = details(status, type, addType);
-        tap(details, "服务单处理");
+        clickText(details, "服务单处理");
         HandleAfterSaleActivity handle = follow(HandleAfterSaleActivity.class);
         assertTrue(texts(handle).contains("服务单处理"));
         return handle;

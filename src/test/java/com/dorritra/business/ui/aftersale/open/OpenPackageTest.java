@@ -13,7 +13,6 @@ import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
 import static com.dorritra.business.ui.order.Find.sheet;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +37,7 @@ public class OpenPackageTest extends AfterSaleScreens {
     @Test
     public void recordParcelCondition() {
         AfterSaleDetailsActivity details = details(11, 1, 1);
-        tap(details, "拆包收货");
+        clickText(details, "拆包收货");
         OpenPackageActivity open = follow(OpenPackageActivity.class);
         assertTrue(texts(open).contains("拆包收货"));
         click(open, R.id.comfirm);

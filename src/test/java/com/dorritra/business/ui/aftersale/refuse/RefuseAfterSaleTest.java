@@ -13,7 +13,6 @@ import java.util.Map;
 
 import static com.dorritra.business.ui.order.Find.row;
 import static com.dorritra.business.ui.order.Find.sheet;
-import static com.dorritra.business.ui.order.Find.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,7 @@ public class RefuseAfterSaleTest extends AfterSaleScreens {
     @Test
     public void refuseWithPresetReason() {
         AfterSaleDetailsActivity details = details(1, 1, 1);
-        tap(details, "审核不通过");
+        clickText(details, "审核不通过");
         RefuseAfterSaleActivity refuse = follow(RefuseAfterSaleActivity.class);
         assertTrue(texts(refuse).contains("拒绝申请"));
         click(refuse, R.id.default_reason);
@@ -47,7 +46,7 @@ public class RefuseAfterSaleTest extends AfterSaleScreens {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"\",\"data\":[]}");
         backend.put("b/aftersale/updateAfterSaleNo", "{\"ret\":500,\"msg\":\"服务单状态已变化\",\"data\":null}");
         AfterSaleDetailsActivity details = details(1, 4, 1);
-        tap(details, "审核不通过");
+        clickText(details, "审核不通过");
         RefuseAfterSaleActivity refuse = follow(RefuseAfterSaleActivity.class);
         click(refuse, R.id.default_reason);
         assertEquals("the_audit_is_not_maintained_through_the_maintenanc", sent("b/dictionary/getDictionaryList").query.get("eng_name"));

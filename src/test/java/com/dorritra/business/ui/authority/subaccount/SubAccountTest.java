@@ -42,15 +42,6 @@ public class SubAccountTest extends AppTest {
         idle();
     }
 
-    private void tap(Activity activity, int id) {
-        click(activity, id);
-        idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     // E23
     @Test
     public void listShowsAccounts() {
@@ -69,38 +60,38 @@ public class SubAccountTest extends AppTest {
     @Test
     public void addAccountChecksPicksAndSaves() {
         SubAccountListActivity list = openList();
-        tap(list, R.id.more);
+        click(list, R.id.more);
         SubAccountDetailsActivity details = follow(SubAccountDetailsActivity.class);
         waitFor("host prefix", () -> texts(details).contains("shop:"));
         assertTrue(texts(details).contains("添加子账号"));
 
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         waitForToast("请输入用户名");
         type(details, R.id.user_name, "li");
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         waitForToast("请输入姓名");
         type(details, R.id.name, "李四");
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         waitForToast("密码不能为空");
         type(details, R.id.password, "abc");
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         waitForToast("密码格式不正确，只能输入6-16位的数字字母符号（,.*-_#$@）的组合");
         type(details, R.id.password, "abc123");
         type(details, R.id.password2, "abc124");
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         waitForToast("两次输入的密码不一致");
         type(details, R.id.password2, "abc123");
 
         // E25: roles, several may be ticked
-        tap(details, R.id.role_layout);
+        click(details, R.id.role_layout);
         SelectRoleActivity roles = follow(SelectRoleActivity.class);
         waitFor("roles", () -> texts(roles).contains("仓管"));
         assertEquals("100", backend.last("b/user/getRoleList").query.get("mer_id"));
-        tap(roles, R.id.more);
+        click(roles, R.id.more);
         waitForToast("你没有选择任何角色");
         tapRow(roles, 1);
         tapRow(roles, 2);
-        tap(roles, R.id.more);
+        click(roles, R.id.more);
         Intent picked = shadowOf(roles).getResultIntent();
         assertEquals("r2,r3", picked.getStringExtra("roleId"));
         ShadowActivity.IntentForResult roleRequest = shadowOf(details).getNextStartedActivityForResult();
@@ -109,7 +100,7 @@ public class SubAccountTest extends AppTest {
         assertTrue(texts(details).contains("客服,仓管"));
 
         // E26: data scope, fixed rows first
-        tap(details, R.id.zz_layout);
+        click(details, R.id.zz_layout);
         OrganizationalStructureActivity scope = follow(OrganizationalStructureActivity.class);
         waitFor("stores", () -> texts(scope).contains("西湖体验店"));
         assertTrue(texts(scope).contains("全部数据\n店铺数据\n西湖体验店"));
@@ -120,7 +111,7 @@ public class SubAccountTest extends AppTest {
         shadowOf(details).receiveResult(scopeRequest.intent, Activity.RESULT_OK, shadowOf(scope).getResultIntent());
         assertTrue(texts(details).contains("西湖体验店"));
 
-        tap(details, R.id.commit);
+        click(details, R.id.commit);
         StubBackend.Recorded sent = sent("b/user/addUser");
         assertEquals("shop:li", sent.fields.get("username"));
         assertEquals("abc123", sent.fields.get("password"));
@@ -179,12 +170,12 @@ public class SubAccountTest extends AppTest {
         tapRow(list, 1);
         SubAccountDetailsActivity edit = follow(SubAccountDetailsActivity.class);
         assertTrue(texts(edit).contains("编辑子账号"));
-        tap(edit, R.id.role_layout);
+        click(edit, R.id.role_layout);
         SelectRoleActivity roles = follow(SelectRoleActivity.class);
         waitFor("roles", () -> texts(roles).contains("仓管"));
-        tap(roles, R.id.more);
+        click(roles, R.id.more);
         assertEquals("r2", shadowOf(roles).getResultIntent().getStringExtra("roleId"));
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         StubBackend.Recorded sent = sent("b/user/addUser");
         assertEquals("u2", sent.fields.get("user_id"));
         assertEquals("shop:kefu", sent.fields.get("username"));
@@ -193,7 +184,7 @@ public class SubAccountTest extends AppTest {
 
         tapRow(list, 1);
         SubAccountDetailsActivity delete = follow(SubAccountDetailsActivity.class);
-        tap(delete, R.id.more);
+        click(delete, R.id.more);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         assertEquals("u2", sent("b/user/deleteUser").fields.get("id"));
         assertEquals(-2, shadowOf(delete).getResultCode());
@@ -208,7 +199,7 @@ public class SubAccountTest extends AppTest {
     public void missingHostNameIsReported() {
         backend.put("b/user/getMerchantAdmin", "{\"ret\":200,\"msg\":\"\",\"data\":{}}");
         SubAccountListActivity list = openList();
-        tap(list, R.id.more);
+        click(list, R.id.more);
         follow(SubAccountDetailsActivity.class);
         waitForToast("主账号用户名获取失败");
     }

@@ -36,10 +36,6 @@ public class ExtendMemberTest extends AppTest {
         idle();
     }
 
-    private void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     // E28
     @Test
     public void listSearchesByPhone() {

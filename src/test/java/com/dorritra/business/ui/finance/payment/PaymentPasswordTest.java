@@ -34,7 +34,7 @@ public class PaymentPasswordTest extends AreaTest {
         PaymentPasswordManagerActivity manager = openManager();
         assertTrue(texts(manager).contains("未设置店铺支付密码"));
         assertEquals(View.GONE, manager.findViewById(R.id.action_negative).getVisibility());
-        tap(manager, R.id.action_positive);
+        click(manager, R.id.action_positive);
         VerifyPhoneActivity phone = follow(VerifyPhoneActivity.class);
         sent("b/custom/code/login/6/13800138000");
         assertTrue(texts(phone).contains("请输入手机尾号8000接收到的短信验证码"));
@@ -42,16 +42,16 @@ public class PaymentPasswordTest extends AreaTest {
         type(phone, R.id.code, "123");
         assertFalse(phone.findViewById(R.id.action_positive).isEnabled());
         type(phone, R.id.code, "1234");
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         assertEquals("1234", sent("b/code/checks").fields.get("code"));
         assertEquals("6", backend.last("b/code/checks").fields.get("state"));
         waitForToast("验证成功");
         VerifyCodeActivity shop = follow(VerifyCodeActivity.class);
         type(shop, R.id.code, "91350100M000100Y4");
-        tap(shop, R.id.action_positive);
+        click(shop, R.id.action_positive);
         assertTrue(texts(shop).contains("统一社会信用代码只能为15位或18位，只能由数字和大写字母组成"));
         type(shop, R.id.code, "91350100M000100Y43");
-        tap(shop, R.id.action_positive);
+        click(shop, R.id.action_positive);
         assertEquals("91350100M000100Y43", sent("b/finance/checkMerchantPsd").fields.get("mer_apply_license_no"));
         PaymentSettingActivity first = follow(PaymentSettingActivity.class);
         assertTrue(texts(first).contains("输入新支付密码"));
@@ -74,7 +74,7 @@ public class PaymentPasswordTest extends AreaTest {
         PaymentPasswordManagerActivity manager = openManager();
         assertTrue(texts(manager).contains("已设置店铺支付密码！"));
         assertTrue(texts(manager).contains("忘记支付密码"));
-        tap(manager, R.id.action_positive);
+        click(manager, R.id.action_positive);
         PaymentSettingActivity old = follow(PaymentSettingActivity.class);
         assertTrue(texts(old).contains("验证原支付密码"));
         type(old, R.id.password, "246810");
@@ -91,7 +91,7 @@ public class PaymentPasswordTest extends AreaTest {
     // E1: "说明" explains the password; a failed status load shows the error
     @Test
     public void explanationAndFailedStatus() {
-        tap(openManager(), R.id.more);
+        click(openManager(), R.id.more);
         assertTrue(texts(dialog()).contains("支付密码说明"));
         backend.put("b/finance/getMerchantInfo", reply(500, "busy"));
         PaymentPasswordManagerActivity manager = route("/finance/payment", PaymentPasswordManagerActivity.class);
@@ -105,13 +105,13 @@ public class PaymentPasswordTest extends AreaTest {
         backend.put("b/code/checks", reply(400, "验证码错误"));
         PreferencesHelper.putLong("last_request_sms_code_time", System.currentTimeMillis() - 25000);
         PaymentPasswordManagerActivity manager = openManager();
-        tap(manager, R.id.action_negative);
+        click(manager, R.id.action_negative);
         VerifyPhoneActivity phone = follow(VerifyPhoneActivity.class);
         assertTrue(texts(phone).contains("验证店铺负责人短信"));
         assertTrue(text(phone, R.id.get_code).startsWith("重新发送（3"));
         assertFalse(phone.findViewById(R.id.get_code).isEnabled());
         type(phone, R.id.code, "9999");
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         sent("b/code/checks");
         assertTrue(texts(phone).contains("验证码错误"));
         assertNull(backend.last("b/custom/code/login/6/13800138000"));
@@ -133,7 +133,7 @@ public class PaymentPasswordTest extends AreaTest {
         VerifyPhoneActivity phone = follow(VerifyPhoneActivity.class);
         assertTrue(texts(phone).contains("验证手机号"));
         type(phone, R.id.code, "4321");
-        tap(phone, R.id.action_positive);
+        click(phone, R.id.action_positive);
         assertEquals("7", sent("b/code/checks").fields.get("state"));
         assertEquals("13800138000", backend.last("b/code/checks").fields.get("phone"));
         assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());

@@ -46,22 +46,22 @@ public class ReceiptAccountTest extends AreaTest {
         assertEquals(32, started.requestCode);
         Intent add = started.intent;
         EditReceiptAccountActivity edit = launch(EditReceiptAccountActivity.class, add);
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         assertEquals("开户名不能为空", ShadowToast.getTextOfLatestToast());
         type(edit, R.id.name, "王五");
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         assertEquals("银行卡号不能为空", ShadowToast.getTextOfLatestToast());
         type(edit, R.id.bank_card, "6222000011112222");
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         assertEquals("请选择所属银行", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last("b/finance/addMerchantAccount"));
-        tap(edit, R.id.account_type_layout);
+        click(edit, R.id.account_type_layout);
         sheetRow(1).performClick();
         idle();
         assertEquals(View.GONE, edit.findViewById(R.id.bank_name_layout).getVisibility());
         type(edit, R.id.name, "王五");
         type(edit, R.id.bank_card, "ww@example.com");
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         JSONObject sentAccount = JSON.parseObject(sent("b/finance/addMerchantAccount").fields.get("param"));
         assertEquals(2, sentAccount.getIntValue("acc_type"));
         assertEquals("ww@example.com", sentAccount.getString("acc_bank_card"));
@@ -74,20 +74,20 @@ public class ReceiptAccountTest extends AreaTest {
     @Test
     public void editsApprovedAccountAfterWarning() {
         ReceiptAccountManagementActivity list = openList();
-        tapText(list, "张三");
+        clickText(list, "张三");
         EditReceiptAccountActivity edit = follow(EditReceiptAccountActivity.class);
         assertTrue(texts(edit).contains("已审核"));
         assertEquals(View.GONE, edit.findViewById(R.id.commit).getVisibility());
-        tap(edit, R.id.more);
+        click(edit, R.id.more);
         assertEquals(View.GONE, edit.findViewById(R.id.commit).getVisibility());
         dialog().findViewById(com.obdetor.component.widget.R.id.confirm).performClick();
         idle();
         assertEquals(View.VISIBLE, edit.findViewById(R.id.commit).getVisibility());
-        tap(edit, R.id.bank_name_layout);
+        click(edit, R.id.bank_name_layout);
         assertEquals("bank_cate", sent("b/dictionary/getDictionaryList").query.get("eng_name"));
-        tapText(dialog(), "中国建设银行");
+        clickText(dialog(), "中国建设银行");
         type(edit, R.id.bank_card, "6222333344445555");
-        tap(edit, R.id.commit);
+        click(edit, R.id.commit);
         JSONObject sentAccount = JSON.parseObject(sent("b/finance/addMerchantAccount").fields.get("param"));
         assertEquals("a1", sentAccount.getString("acc_id"));
         assertEquals("b2", sentAccount.getString("acc_bank_id"));
@@ -99,16 +99,16 @@ public class ReceiptAccountTest extends AreaTest {
     @Test
     public void deletesAccountAfterConfirm() {
         ReceiptAccountManagementActivity list = openList();
-        tapText(list, "李四");
+        clickText(list, "李四");
         EditReceiptAccountActivity edit = follow(EditReceiptAccountActivity.class);
         backend.put("b/finance/deleteMerchantAccount", reply(400, "账户使用中"));
-        tap(edit, R.id.delete);
+        click(edit, R.id.delete);
         dialog().findViewById(com.obdetor.component.widget.R.id.confirm).performClick();
         assertEquals("a2", sent("b/finance/deleteMerchantAccount").fields.get("acc_id"));
         waitForToast("账户使用中");
         assertFalse(edit.isFinishing());
         backend.put("b/finance/deleteMerchantAccount", reply(200, "删除成功"));
-        tap(edit, R.id.delete);
+        click(edit, R.id.delete);
         dialog().findViewById(com.obdetor.component.widget.R.id.confirm).performClick();
         waitFor("closed", edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());

@@ -25,7 +25,7 @@ public class SettlementTest extends AreaTest {
         assertEquals("1", sent("b/finance/findOrderSettlementList").fields.get("current_page"));
         waitFor("records", () -> texts(records).contains("结算编号：JS001"));
         assertTrue(texts(records).contains("结算类型：订单结算"));
-        tapText(records, "结算编号：JS001");
+        clickText(records, "结算编号：JS001");
         SettlementDetailsActivity details = follow(SettlementDetailsActivity.class);
         assertEquals("s1", sent("b/finance/findOrderSettlementDetail").fields.get("sett_id"));
         waitFor("details", () -> texts(details).contains("DD1001"));

@@ -25,7 +25,7 @@ public class WithdrawTest extends AreaTest {
 
     private void commitExpecting(RequestWithdrawActivity withdraw, String money, String toast) {
         type(withdraw, R.id.money, money);
-        tap(withdraw, R.id.commit);
+        click(withdraw, R.id.commit);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
@@ -34,19 +34,19 @@ public class WithdrawTest extends AreaTest {
     public void withdrawsToPickedAccount() {
         RequestWithdrawActivity withdraw = route("/finance/withdraw/requset", RequestWithdrawActivity.class);
         waitFor("balance", () -> texts(withdraw).contains("可提现金额：￥1200.50"));
-        tap(withdraw, R.id.commit);
+        click(withdraw, R.id.commit);
         assertEquals("请选择收款账号", ShadowToast.getTextOfLatestToast());
-        tap(withdraw, R.id.account_layout);
+        click(withdraw, R.id.account_layout);
         assertEquals("请先选择提现方式", ShadowToast.getTextOfLatestToast());
-        tap(withdraw, R.id.type_layout);
-        tapText(dialog(), "银行卡");
-        tap(withdraw, R.id.account_layout);
+        click(withdraw, R.id.type_layout);
+        clickText(dialog(), "银行卡");
+        click(withdraw, R.id.account_layout);
         ShadowActivity.IntentForResult pick = shadowOf(withdraw).getNextStartedActivityForResult();
         assertEquals(16, pick.requestCode);
         ReceiptAccountManagementActivity list = launch(ReceiptAccountManagementActivity.class, pick.intent);
         assertEquals("1", sent("b/finance/selectMerchantAccountList").query.get("acc_type"));
         waitFor("accounts", () -> texts(list).contains("张三"));
-        tapText(list, "张三");
+        clickText(list, "张三");
         assertTrue(list.isFinishing());
         Intent picked = shadowOf(list).getResultIntent();
         shadowOf(withdraw).receiveResult(pick.intent, shadowOf(list).getResultCode(), picked);
@@ -56,8 +56,8 @@ public class WithdrawTest extends AreaTest {
         commitExpecting(withdraw, "0.00", "提现金额需大于0");
         commitExpecting(withdraw, "1200.51", "提现金额不能大于当前可提现金额");
         assertNull(backend.last("b/finance/applyExtractMoney"));
-        tap(withdraw, R.id.all);
-        tap(withdraw, R.id.commit);
+        click(withdraw, R.id.all);
+        click(withdraw, R.id.commit);
         JSONObject param = JSON.parseObject(sent("b/finance/applyExtractMoney").fields.get("param"));
         assertEquals(1200.5, param.getDoubleValue("accr_money"), 0);
         assertEquals("a1", param.getString("accr_acc_id"));
@@ -68,7 +68,7 @@ public class WithdrawTest extends AreaTest {
         assertEquals("1", sent("b/finance/findMerchantMoneyRecordList").query.get("current_page"));
         waitFor("records", () -> texts(records).contains("￥300.00"));
         assertTrue(texts(records).contains("2026-12-02 09:30:00"));
-        tapText(records, "￥300.00");
+        clickText(records, "￥300.00");
         WithdrawDetailsActivity details = follow(WithdrawDetailsActivity.class);
         waitFor("details", () -> texts(details).contains("SN20261201"));
         String shown = texts(details);
@@ -84,10 +84,10 @@ public class WithdrawTest extends AreaTest {
         sent("b/finance/findAccountFund");
         assertTrue(texts(dialog()).contains("资金账户异常"));
         View first = dialog();
-        tapText(first, "重试");
+        clickText(first, "重试");
         waitFor("retry", () -> backend.requests().stream().filter(r -> r.path.equals("b/finance/findAccountFund")).count() == 2);
         waitFor("the dialog again", () -> dialog() != first);
-        tapText(dialog(), "退出");
+        clickText(dialog(), "退出");
         assertTrue(withdraw.isFinishing());
     }
 }

@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dorritra.business.AppTest;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.common.Find;
 import com.dorritra.business.ui.common.area.page.AddressSelectActivity;
 import com.dorritra.business.ui.main.MainActivity;
 import com.yanzhenjie.album.AlbumFile;
@@ -54,7 +53,7 @@ public class PersonalActivityTest extends AppTest {
         click(personal, R.id.sex_layout);
         idle();
         Dialog sex = ShadowDialog.getLatestDialog();
-        Find.tap(sex.getWindow().getDecorView(), "男");
+        clickText(sex.getWindow().getDecorView(), "男");
         idle();
         assertEquals("男", text(form, R.id.sex));
         click(personal, R.id.address);

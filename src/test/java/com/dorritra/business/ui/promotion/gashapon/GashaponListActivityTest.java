@@ -14,7 +14,6 @@ import com.dorritra.business.utils.RouterUtils;
 import org.junit.Test;
 
 import static com.dorritra.business.ui.promotion.D2Steps.chooseInPopup;
-import static com.dorritra.business.ui.promotion.D2Steps.clickText;
 import static com.dorritra.business.ui.promotion.D2Steps.dragUp;
 import static com.dorritra.business.ui.promotion.D2Steps.hoursFromNow;
 import static com.dorritra.business.ui.promotion.D2Steps.row;

@@ -15,7 +15,6 @@ import com.dorritra.business.ui.promotion.gashapon.list.GashaponListActivity;
 
 import org.junit.Test;
 
-import static com.dorritra.business.ui.promotion.D2Steps.clickText;
 import static com.dorritra.business.ui.promotion.D2Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import static com.dorritra.business.ui.promotion.D2Steps.clickText;
 import static com.dorritra.business.ui.promotion.D2Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

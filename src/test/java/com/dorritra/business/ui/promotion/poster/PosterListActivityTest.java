@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
-import static com.dorritra.business.ui.promotion.D2Steps.clickText;
 import static com.dorritra.business.ui.promotion.D2Steps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

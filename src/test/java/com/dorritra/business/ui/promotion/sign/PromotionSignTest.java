@@ -42,9 +42,9 @@ public class PromotionSignTest extends PromotionAppTest {
     public void eventsByTabThenDetails() {
         PromotionActivity events = route("/promotion/apply", PromotionActivity.class);
         sent("b/event/getEventList");
-        StubBackend.Recorded list = backend.requests().get(0);
-        assertEquals("1", list.fields.get("type"));
-        assertEquals("10", list.fields.get("per_page"));
+        // the shown tab (type 1) and the one beside it load at once
+        StubBackend.Recorded list = backend.requests().stream().filter(r -> "1".equals(r.fields.get("type"))).findFirst().get();
+        assertEquals("b/event/getEventList 10", list.path + " " + list.fields.get("per_page"));
         String shown = texts(events);
         assertTrue(shown.contains("活动报名") && shown.contains("进行中(已报名)") && shown.contains("未开始\n")
                 && shown.contains("已结束") && shown.contains("未知"));

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.dorritra.business.AppTest;
 import com.dorritra.business.ui.common.ActWebViewActivity;
-import com.dorritra.business.ui.common.Find;
 import com.dorritra.business.ui.main.MainActivity;
 import com.dorritra.business.ui.order.OrderMainActivity;
 
@@ -29,15 +28,15 @@ public class MenuFragmentTest extends AppTest {
         String shown = texts(main);
         assertTrue(shown.contains("订单管理") && shown.contains("商家须知"));
 
-        Find.tap(root, "订单管理");
+        clickText(root, "订单管理");
         idle();
         assertNull("a section title opens nothing", nextStarted());
-        Find.tap(root, "订单列表");
+        clickText(root, "订单列表");
         idle();
         Intent order = nextStarted();
         assertEquals(OrderMainActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(1, order.getIntExtra("index", -1));
-        Find.tap(root, "商家须知");
+        clickText(root, "商家须知");
         idle();
         Intent web = nextStarted();
         assertEquals(ActWebViewActivity.class.getName(), web.getComponent().getClassName());
