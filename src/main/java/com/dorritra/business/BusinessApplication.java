@@ -9,6 +9,7 @@ import com.dorritra.business.dagger.DaggerAppComponent;
 import com.dorritra.business.widget.loading.DefaultStatusViewCreator;
 import com.obdetor.lib.base.loading.LoadingHelper;
 import com.obdetor.lib.core.android.PreferencesHelper;
+import com.umeng.socialize.UMShareAPI;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,20 +26,22 @@ public class BusinessApplication extends DaggerApplication {
     }
 
     /**
-     * LauncherActivity calls this a second time after the privacy consent, so the set-up runs once
-     * per application object.
+     * LauncherActivity calls this a second time after the privacy consent: the app's own set-up runs
+     * once per application object, the third-party SDK (share) only once "isAgree" is stored.
      */
     @Override
     public void onCreate() {
         super.onCreate();
-        if (instance == this) {
-            return;
+        if (instance != this) {
+            instance = this;
+            PreferencesHelper.init(this);
+            LoadingHelper.setStatusViewCreator(new DefaultStatusViewCreator());
+            registerRoutes();
+            ARouter.init(this);
         }
-        instance = this;
-        PreferencesHelper.init(this);
-        LoadingHelper.setStatusViewCreator(new DefaultStatusViewCreator());
-        registerRoutes();
-        ARouter.init(this);
+        if (PreferencesHelper.getBoolean("isAgree", false)) {
+            UMShareAPI.get(this);
+        }
     }
 
     /**
