@@ -107,7 +107,7 @@ public abstract class AppTest {
     }
 
     /** Runs the main looper until the app's background (io) threads have been idle a while: answers in flight arrive. */
-    protected void settle() {
+    protected static void settle() {
         long end = System.currentTimeMillis() + 5000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
             idle();
@@ -132,7 +132,7 @@ public abstract class AppTest {
         waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    protected void idle() {
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -183,8 +183,10 @@ public abstract class AppTest {
         return null;
     }
 
-    /** Taps the view showing exactly text, as a user does: its nearest ancestor that takes clicks, or its list row. */
+    /** Taps the view showing exactly text once the screen is at rest, as a user does: its nearest ancestor that takes
+     * clicks, or its list row. */
     public static void clickText(View root, String text) {
+        settle();
         View view = findText(root, text);
         if (view == null) fail("no view shows " + text + " in:\n" + texts(root));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
@@ -209,8 +211,10 @@ public abstract class AppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Clicks like a user: ButterKnife's click debouncing is reset by the main looper between two clicks. */
+    /** Clicks like a user, on a screen at rest (answers in flight have arrived); ButterKnife's click debouncing is reset by
+     * the main looper between two clicks. */
     protected void click(Activity activity, int id) {
+        settle();
         activity.findViewById(id).performClick();
         idle();
     }

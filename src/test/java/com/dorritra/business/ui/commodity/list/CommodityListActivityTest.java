@@ -45,9 +45,11 @@ public class CommodityListActivityTest extends CTest {
 
         click(list, R.id.tag2);
         waitFor("sort 6", () -> "6".equals(backend.last("b/commodity/queryCommodityMain").fields.get("sort_type")));
+        settle();
         assertEquals("2", backend.last("b/commodity/queryCommodityMain").fields.get("order_by_type"));
         click(list, R.id.tag2);
         waitFor("rule flipped", () -> "1".equals(backend.last("b/commodity/queryCommodityMain").fields.get("order_by_type")));
+        settle();
 
         EditText keywords = list.findViewById(R.id.keywords);
         keywords.setText("红茶");
