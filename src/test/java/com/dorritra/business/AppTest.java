@@ -2,6 +2,7 @@ package com.dorritra.business;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,10 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -204,6 +207,17 @@ public abstract class AppTest {
 
     public static void clickText(Activity activity, String text) {
         clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The window of the latest dialog still showing, once the screen is at rest. */
+    public static View dialog() {
+        settle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
+        fail("no dialog shown");
+        return null;
     }
 
     /** Types text into the field with this id. */

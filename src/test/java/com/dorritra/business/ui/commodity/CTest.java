@@ -1,20 +1,16 @@
 package com.dorritra.business.ui.commodity;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.dorritra.business.AppTest;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
 
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -49,14 +45,6 @@ public abstract class CTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** The latest dialog shown (laid out, as the user sees it). */
-    protected View dialog() {
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) fail("no dialog shown");
-        return dialog.getWindow().getDecorView();
     }
 
     /** Picks a new image file in the Album screen the app opened, as Album's result callback hands it over; returns the URL

@@ -1,9 +1,6 @@
 package com.dorritra.business.ui.finance;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -12,14 +9,12 @@ import com.dorritra.business.AppTest;
 import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
 
-import static org.junit.Assert.assertNotNull;
 
 /**
  * Base of the finance, real-name, business-information and invoice tests: serves stubs/backend/e1.json over any other file's
@@ -41,12 +36,6 @@ public abstract class AreaTest extends AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    protected static View dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        return dialog.getWindow().getDecorView();
     }
 
     protected static String reply(int ret, String msg) {

@@ -1,7 +1,6 @@
 package com.dorritra.business.ui.account.recover;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;

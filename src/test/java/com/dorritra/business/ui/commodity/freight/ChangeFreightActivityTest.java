@@ -1,6 +1,5 @@
 package com.dorritra.business.ui.commodity.freight;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 

@@ -1,6 +1,5 @@
 package com.dorritra.business.ui.commodity.list;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.inputmethod.EditorInfo;
@@ -11,7 +10,6 @@ import com.dorritra.business.stub.StubBackend;
 import com.dorritra.business.ui.commodity.CTest;
 import com.dorritra.business.ui.commodity.category.manager.CommodityCategoryManagerActivity;
 import com.dorritra.business.ui.commodity.freight.ChangeFreightActivity;
-import com.dorritra.business.ui.common.ActWebViewActivity;
 import com.dorritra.business.ui.common.EditActivity;
 import com.dorritra.business.utils.RouterUtils;
 

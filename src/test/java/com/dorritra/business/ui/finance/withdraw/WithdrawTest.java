@@ -86,7 +86,7 @@ public class WithdrawTest extends AreaTest {
         View first = dialog();
         clickText(first, "重试");
         waitFor("retry", () -> backend.requests().stream().filter(r -> r.path.equals("b/finance/findAccountFund")).count() == 2);
-        waitFor("the dialog again", () -> dialog() != first);
+        waitFor("the dialog again", () -> dialog() != first && findText(dialog(), "退出") != null);
         clickText(dialog(), "退出");
         assertTrue(withdraw.isFinishing());
     }
