@@ -55,8 +55,9 @@ public class BargainPromotionTest extends PromotionAppTest {
     public void listByStatusWithTheActionsOfEach() throws Exception {
         withPictures("b/marketing/getMarketingBargainList");
         BargainManageActivity manage = open();
-        assertEquals("0", backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingBargainList"))
-                .findFirst().get().fields.get("status"));
+        // the shown tab (全部, status 0) and the one beside it load at once
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("b/marketing/getMarketingBargainList")
+                && "0".equals(r.fields.get("status"))));
         View list = page(manage);
         assertTrue(texts(row(list, 0)).contains("暂停的红茶\n2个sku参加砍价\n￥9.50-￥19.90\n已暂停\n活动时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n限制总数：50\n启用\n修改\n删除\n分享"));
         assertTrue(texts(row(list, 1)).endsWith("未开始\n活动时间：2098-01-01 00:00:00 - 2098-01-05 00:00:00\n限制总数：50\n修改\n删除\n分享\n"));

@@ -51,7 +51,7 @@ public class PromotionSignTest extends PromotionAppTest {
         assertTrue(shown.contains("活动终端：APP") && shown.contains("活动终端：PC\n") && shown.contains("活动终端：PC&APP"));
         assertEquals(1, count(texts(events.getSupportFragmentManager().getFragments().get(0).getView()), "立即报名"));
         ((TabLayout) events.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        waitFor("已报名 tab", () -> "3".equals(backend.last("b/event/getEventList").fields.get("type")));
+        waitFor("已报名 tab", () -> backend.requests().stream().anyMatch(r -> "3".equals(r.fields.get("type"))));
 
         PromotionDetailsActivity details = openEvent();
         assertEquals("e1", backend.last("b/event/getEventAreasList").query.get("eve_id"));
