@@ -1590,7 +1590,11 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<FollowPromotion> getFollowPromotionData() {
-        return apiService.getFollowPromotionData().map(this::mapperResponse);
+        // RxJava 2 carries no null: a merchant with no reward yet gets an empty record.
+        return apiService.getFollowPromotionData().map(response -> {
+            FollowPromotion data = mapperResponse(response);
+            return data == null ? new FollowPromotion() : data;
+        });
     }
 
     @Override

@@ -38,10 +38,10 @@ public class ImageUtils {
     }
 
     /**
-     * The first of a comma-separated image list, or null when there is none.
+     * The first of a comma-separated image list, or "" when there is none (a load of it fails).
      */
     public static String firstSkuImage(String skuImgs) {
-        return Check.isEmpty(skuImgs) ? null : skuImgs.split(",")[0];
+        return Check.isEmpty(skuImgs) ? "" : skuImgs.split(",")[0];
     }
 
     /**

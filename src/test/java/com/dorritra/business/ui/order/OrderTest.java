@@ -201,6 +201,7 @@ public class OrderTest extends AppTest {
         click(edit, R.id.more);
         waitForToast("请输入详细地址");
         ((EditText) edit.findViewById(R.id.address)).setText("春熙路9号");
+        int before = requestsTo("b/order/queryOrderList");
         click(edit, R.id.more);
         JSONObject param = JSON.parseObject(sent("b/order/operUpdateOrderAddrs").fields.get("param"));
         assertEquals("a1", param.getString("adr_id"));
@@ -209,6 +210,7 @@ public class OrderTest extends AppTest {
         assertEquals("春熙路9号", param.getString("adr_desc"));
         assertNull(param.get("ordm_id"));
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        waitFor("list refresh", () -> requestsTo("b/order/queryOrderList") > before);
     }
 
     // B2, B5

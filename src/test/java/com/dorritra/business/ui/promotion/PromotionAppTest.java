@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -23,8 +22,6 @@ import com.yanzhenjie.album.app.album.AlbumActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -96,19 +93,6 @@ public abstract class PromotionAppTest extends AppTest {
         assertTrue(texts(dialog.getWindow().getDecorView()).contains(message));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    protected static File picture() throws IOException {
-        File file = File.createTempFile("pic", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    /** Gives every row of path's answer a real picture, so a share can load it. */
-    protected void withPictures(String path) throws IOException {
-        backend.put(path, backend.answer(path).replace("\"sku_imgs\":\"\"", "\"sku_imgs\":\"" + picture().getPath() + "\""));
     }
 
     /** Picks a new picture in the Album screen the app opened last, as Album hands its result over. */

@@ -612,7 +612,6 @@ public class CommodityListActivity extends BaseDaggerActivity implements Commodi
                         .setContentEditText("请输入广告语", "", true)
                         .setMaxWords(100).setTitle("修改广告语").setTitleRightButtonText("保存")
                         .start(this, 20);
-                mPresenter.getLinkTemplateForBatch(mCommodityViewBinder.getComIds());
                 break;
             case R.id.link:
                 if (mCommodityViewBinder.hasCheck()) {

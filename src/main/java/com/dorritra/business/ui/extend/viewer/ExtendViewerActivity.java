@@ -247,8 +247,8 @@ public class ExtendViewerActivity extends BaseDaggerActivity implements ExtendVi
         totalRegisterD.setText(data.help_all);
         totalRegisterDNotInit.setText(data.help_no);
         totalMemberOrder.setText(data.order_all);
-        totalMemberPayOrder.setText(data.order_pay_no);
-        totalMemberNotPayOrder.setText(data.order_pay_yes);
+        totalMemberPayOrder.setText(data.order_pay_yes);
+        totalMemberNotPayOrder.setText(data.order_pay_no);
         totalGetMoney.setText(data.gen_yes);
         totalNotGet.setText(data.gen_no);
     }

@@ -12,8 +12,10 @@ import butterknife.OnClick;
 
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
+import com.dorritra.business.domain.event.OrderRefreshEvent;
 import com.dorritra.business.domain.model.Address;
 import com.dorritra.business.ui.common.area.page.AreaPageFragment;
+import com.obdetor.lib.base.RxBus;
 import com.obdetor.lib.base.dagger.ActivityScope;
 
 import javax.inject.Inject;
@@ -114,8 +116,9 @@ public class ReceivingAddressActivity extends BaseDaggerActivity
     @Override
     public void returnBack() {
         // RESULT_OK is set only after a successful update. Leaving by back gives the caller the
-        // default canceled result.
+        // default canceled result. The order list and detail refresh on the posted event.
         setResult(RESULT_OK);
+        RxBus.getInstance().post(new OrderRefreshEvent());
         finish();
     }
 }

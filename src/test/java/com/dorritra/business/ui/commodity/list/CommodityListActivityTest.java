@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,8 @@ public class CommodityListActivityTest extends CTest {
 
     // C1 share, C3, C5, C6: the row's 修改 menu
     @Test
-    public void changesSloganCategoryAndTemplateOfOneRow() {
+    public void changesSloganCategoryAndTemplateOfOneRow() throws Exception {
+        withPictures("b/commodity/queryCommodityMain");
         CommodityListActivity list = open("1");
         clickText(row(list, R.id.recycler, 0), "分享");
         waitForToast("分享失败");
@@ -124,7 +126,7 @@ public class CommodityListActivityTest extends CTest {
         StubBackend.Recorded slogan = sent("b/commodity/saveOparUpdateData");
         assertEquals("c2", slogan.fields.get("com_id"));
         assertEquals("限时特惠", slogan.fields.get("com_slogan"));
-        ShadowDialog.getLatestDialog().dismiss();
+        assertNull("no 关联版式 sheet", backend.last("b/plateType/queryPlateTypeMain"));
 
         click(list, R.id.all_selected);
         click(list, R.id.more_text);

@@ -41,7 +41,7 @@ public class ExtendViewerTest extends AppTest {
         String shown = texts(viewer);
         assertTrue(shown.contains("我的推广信息"));
         assertTrue(shown.contains("http://pc.example/r/G123\n复制\nhttp://m.example/r/G123\n复制"));
-        assertTrue(shown.contains("推广会员\n15\n推广注册\n9\n代注册\n6\n代注册未激活\n2\n会员订单\n30\n"));
+        assertTrue(shown.contains("推广会员\n15\n推广注册\n9\n代注册\n6\n代注册未激活\n2\n会员订单\n30\n已付款订单\n23\n未付款订单\n7\n"));
         assertTrue(shown.contains("已结佣金\n120.50\n未结佣金\n33.00"));
 
         // the QR holds the app link, 130dp square

@@ -18,6 +18,7 @@ import com.dorritra.business.ui.promotion.pto.select.SelectSimpleCommodityActivi
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -54,6 +55,8 @@ public class BargainPromotionTest extends PromotionAppTest {
     @Test
     public void listByStatusWithTheActionsOfEach() throws Exception {
         withPictures("b/marketing/getMarketingBargainList");
+        // the first bargain has no picture
+        backend.put("b/marketing/getMarketingBargainList", backend.answer("b/marketing/getMarketingBargainList").replaceFirst("\"sku_imgs\":\"[^\"]*\"", "\"sku_imgs\":\"\""));
         BargainManageActivity manage = open();
         // the shown tab (全部, status 0) and the one beside it load at once
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("b/marketing/getMarketingBargainList")
@@ -67,6 +70,10 @@ public class BargainPromotionTest extends PromotionAppTest {
 
         row(list, 0).findViewById(R.id.sku_layout).performClick();
         assertEquals("https://m.shop.example/goods-SKU101.html?show_bottom=0", nextStarted().getStringExtra("url"));
+        // a share without a picture ends as a failed picture load: no panel, no toast
+        clickText(row(list, 0), "分享");
+        settle();
+        assertEquals(0, ShadowToast.shownToastCount());
         clickText(row(list, 4), "分享");
         waitForToast("分享失败");
 
@@ -206,6 +213,10 @@ public class BargainPromotionTest extends PromotionAppTest {
         JSONObject param = JSON.parseObject(sent("b/marketing/addOrUpdateMarketingBargain").fields.get("param"));
         assertEquals("b2 5 2098-01-01 00:00:00", param.getString("bar_id") + " " + param.getString("bar_cut_count") + " "
                 + param.getString("bar_start_time"));
+        waitFor("saved", edit::isFinishing);
+        long loads = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingBargainList")).count();
+        deliver(manage, edit);
+        waitFor("list reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingBargainList")).count() > loads);
     }
 
     // D8, D10: the last hour of a bargain, and a refused pause

@@ -68,10 +68,10 @@ public class FocusPromotionActivityTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
-    // D23: the checks apply only while switched on; switched off it saves status 0 as it is
+    // D23: a merchant with no reward yet (data null); the checks apply only while switched on; switched off it saves status 0 as it is
     @Test
     public void checksOnlyWhenSwitchedOn() {
-        backend.put("b/marketing/findMarketingFollow", "{\"ret\":200,\"msg\":\"\",\"data\":{}}");
+        backend.put("b/marketing/findMarketingFollow", "{\"ret\":200,\"msg\":\"\",\"data\":null}");
         FocusPromotionActivity activity = open();
         waitFor("empty settings", () -> activity.findViewById(R.id.type_layout).getVisibility() == View.GONE
                 && backend.last("b/marketing/findMarketingFollow") != null);

@@ -60,11 +60,11 @@ public class PiecePromotionTest extends PromotionAppTest {
         StubBackend.Recorded first = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingShareList") && "0".equals(r.fields.get("status"))).findFirst().get();
         assertEquals("0 1 10", first.fields.get("status") + " " + first.fields.get("current_page") + " " + first.fields.get("per_page"));
         View list = page(manage);
-        assertTrue(texts(row(list, 0)).contains("暂停的拼单\n3人开团\n￥29.90\n已暂停\n拼单时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n开团上限：100\n每单限购：不限\n启用\n删除\n"));
-        assertTrue(texts(row(list, 1)).endsWith("未开始\n拼单时间：2098-01-01 00:00:00 - 2098-01-20 00:00:00\n开团上限：100\n每单限购：0\n删除\n修改\n分享\n"));
-        assertTrue(texts(row(list, 2)).endsWith("已结束\n拼单时间：2019-01-01 00:00:00 - 2019-01-20 00:00:00\n开团上限：100\n每单限购：0\n删除\n数据\n"));
-        assertTrue(texts(row(list, 3)).endsWith("进行中\n拼单时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n开团上限：100\n每单限购：0\n管理\n数据\n分享\n"));
-        assertTrue(texts(row(list, 4)).endsWith("每单限购：0\n暂停\n数据\n分享\n"));
+        assertTrue(texts(row(list, 0)).contains("暂停的拼单\n3人开团\n￥29.90\n已暂停\n拼单时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n开团上限：100\n每单限购：2\n启用\n删除\n"));
+        assertTrue(texts(row(list, 1)).endsWith("未开始\n拼单时间：2098-01-01 00:00:00 - 2098-01-20 00:00:00\n开团上限：100\n每单限购：不限\n删除\n修改\n分享\n"));
+        assertTrue(texts(row(list, 2)).endsWith("已结束\n拼单时间：2019-01-01 00:00:00 - 2019-01-20 00:00:00\n开团上限：100\n每单限购：不限\n删除\n数据\n"));
+        assertTrue(texts(row(list, 3)).endsWith("进行中\n拼单时间：2020-01-01 00:00:00 - 2099-12-31 23:59:59\n开团上限：100\n每单限购：不限\n管理\n数据\n分享\n"));
+        assertTrue(texts(row(list, 4)).endsWith("每单限购：不限\n暂停\n数据\n分享\n"));
 
         row(list, 1).findViewById(R.id.sku_layout).performClick();
         assertEquals("https://m.shop.example/goods-SKU202.html?show_bottom=0", nextStarted().getStringExtra("url"));

@@ -1,5 +1,7 @@
 package com.dorritra.business.ui.promotion.bargain.list;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -129,6 +131,13 @@ public class BargainListFragment extends BaseListFragment implements BargainList
         } else {
             // Tapping the goods area opens the goods page with show_bottom=0.
             ActWebViewActivity.start(fetchContext(), String.format("%sgoods-%s.html?show_bottom=0", ApiManager.getAppClientUrl(), promotion.sku_code));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 18 && resultCode == Activity.RESULT_OK) {
+            autoRefresh();
         }
     }
 

@@ -56,9 +56,8 @@ public class PieceTogetherOrderPromotionViewBinder extends ItemViewBinder<PieceT
         viewHolder.price.setText((pieceTogetherOrderPromotion.sha_sku_min == pieceTogetherOrderPromotion.sha_sku_max) ? String.format(Locale.CHINA, "￥%.2f", pieceTogetherOrderPromotion.sha_sku_min) : String.format(Locale.CHINA, "￥%.2f-￥%.2f", pieceTogetherOrderPromotion.sha_sku_min, pieceTogetherOrderPromotion.sha_sku_max));
         viewHolder.promotionTime.setText(String.format("拼单时间：%s - %s", pieceTogetherOrderPromotion.sha_start_time, pieceTogetherOrderPromotion.sha_end_time));
         viewHolder.maxCount.setText(String.format("开团上限：%s", pieceTogetherOrderPromotion.sha_max_count));
-        // sha_is_limit 2 prints "不限" whatever sha_limit_count holds. Any other value prints the
-        // count.
-        viewHolder.limit2one.setText(String.format("每单限购：%s", pieceTogetherOrderPromotion.sha_is_limit == 2 ? "不限" : pieceTogetherOrderPromotion.sha_limit_count));
+        // sha_is_limit 2 prints sha_limit_count. Any other value prints "不限".
+        viewHolder.limit2one.setText(String.format("每单限购：%s", pieceTogetherOrderPromotion.sha_is_limit == 2 ? pieceTogetherOrderPromotion.sha_limit_count : "不限"));
 
         // A stopped row is labelled paused without consulting its dates. Every branch sets the
         // visibility of all four buttons because holders are recycled. A branch that skipped one
