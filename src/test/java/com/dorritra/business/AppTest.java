@@ -87,6 +87,13 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** How many requests the backend has received for the path. */
+    protected int requestsTo(String path) {
+        int n = 0;
+        for (StubBackend.Recorded r : backend.requests()) if (r.path.equals(path)) n++;
+        return n;
+    }
+
     /** Runs the main looper until the condition holds, while the app's network calls answer. */
     protected void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

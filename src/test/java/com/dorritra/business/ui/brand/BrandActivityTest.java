@@ -103,7 +103,7 @@ public class BrandActivityTest extends CTest {
         assertTrue(texts(dialog()).contains("确定要取消申请吗？"));
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("ar1", sent("b/offer/updateBrandApplyRecordRefuse").fields.get("apply_id"));
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/offer/getBrandApplyRecordList")).count() == 2);
+        waitFor("reloaded", () -> requestsTo("b/offer/getBrandApplyRecordList") == 2);
 
         row(records, 0).findViewById(R.id.btn_detail).performClick();
         assertEquals("ar1", follow(ApplyRecordsDetailActivity.class).getIntent().getStringExtra("apply_id"));

@@ -18,7 +18,6 @@ import com.dorritra.business.ui.order.output.OrderOutputActivity;
 import com.dorritra.business.ui.order.price.ChangeOrderPriceActivity;
 import com.dorritra.business.ui.order.raddress.ReceivingAddressActivity;
 import com.dorritra.business.ui.order.remark.OrderRemarkActivity;
-import com.dorritra.business.stub.StubBackend;
 import com.dorritra.business.ui.send.ShippingAddressActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -42,12 +41,6 @@ public class OrderTest extends AppTest {
         OrderMainActivity main = follow(OrderMainActivity.class);
         waitFor("orders", () -> texts(main).contains("订单编号：DD1001"));
         return main;
-    }
-
-    private int requestsTo(String path) {
-        int n = 0;
-        for (StubBackend.Recorded r : backend.requests()) if (r.path.equals(path)) n++;
-        return n;
     }
 
     /** Whether a page-1 order list of the status (null: no status field) was asked for. */

@@ -131,7 +131,7 @@ public class RealNameTest extends AreaTest {
         assertNull(backend.last("b/seller/uptoken/private"));
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         shadowOf(overview).receiveResult(editor.getIntent(), Activity.RESULT_OK, null);
-        waitFor("reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/confirm/showRealConfirm")).count() == 2);
+        waitFor("reload", () -> requestsTo("b/confirm/showRealConfirm") == 2);
     }
 
     // E14: bank, scope and period editors feed the form; each refuses an empty or wrong value

@@ -43,7 +43,7 @@ public class PaymentFeeTest extends AreaTest {
         PaymentTypeActivity cashier = launch(PaymentTypeActivity.class, started.intent);
         assertTrue(texts(cashier).contains("流水号：PAY001\n￥99.00"));
         shadowOf(fees).receiveResult(started.intent, Activity.RESULT_OK, null);
-        waitFor("reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/merchantTypeCharge/findMerchantTypeCharge")).count() == 2);
+        waitFor("reload", () -> requestsTo("b/merchantTypeCharge/findMerchantTypeCharge") == 2);
     }
 
     // E18: a refused order opens no cashier; no fees shows the empty text

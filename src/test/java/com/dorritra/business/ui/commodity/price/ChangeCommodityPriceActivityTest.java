@@ -54,6 +54,6 @@ public class ChangeCommodityPriceActivityTest extends CTest {
         waitFor("closed", price::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(price).getResultCode());
         deliver(list, price);
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/commodity/queryCommodityMain")).count() == 2);
+        waitFor("reloaded", () -> requestsTo("b/commodity/queryCommodityMain") == 2);
     }
 }

@@ -103,6 +103,6 @@ public class StockManagerActivityTest extends CTest {
         assertEquals("25", param.getJSONObject(0).getString("sku_inventory"));
         deliver(lot, preview);
         deliver(stock, lot);
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/commodity/queryInventorySkuList")).count() == 3);
+        waitFor("reloaded", () -> requestsTo("b/commodity/queryInventorySkuList") == 3);
     }
 }

@@ -91,7 +91,7 @@ public class ExStoreDetailsActivityTest extends CTest {
         assertFalse(add.fields.containsKey("exp_id"));
         waitFor("closed", details::isFinishing);
         deliver(list, details);
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/experience/getExperienceList")).count() == 2);
+        waitFor("reloaded", () -> requestsTo("b/experience/getExperienceList") == 2);
     }
 
     // C26: an existing store keeps its images and services; the edited phone goes out with its id

@@ -67,7 +67,7 @@ public class ReceiptAccountTest extends AreaTest {
         assertEquals("ww@example.com", sentAccount.getString("acc_bank_card"));
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
-        waitFor("reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/finance/findMerchantAccountList")).count() == 2);
+        waitFor("reload", () -> requestsTo("b/finance/findMerchantAccountList") == 2);
     }
 
     // E6, E7: an approved account warns before editing; the bank comes from the bank_cate dictionary

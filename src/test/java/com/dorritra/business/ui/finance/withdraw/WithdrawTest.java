@@ -85,7 +85,7 @@ public class WithdrawTest extends AreaTest {
         assertTrue(texts(dialog()).contains("资金账户异常"));
         View first = dialog();
         clickText(first, "重试");
-        waitFor("retry", () -> backend.requests().stream().filter(r -> r.path.equals("b/finance/findAccountFund")).count() == 2);
+        waitFor("retry", () -> requestsTo("b/finance/findAccountFund") == 2);
         waitFor("the dialog again", () -> dialog() != first && findText(dialog(), "退出") != null);
         clickText(dialog(), "退出");
         assertTrue(withdraw.isFinishing());

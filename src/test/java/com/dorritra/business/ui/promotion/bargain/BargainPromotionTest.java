@@ -214,9 +214,9 @@ public class BargainPromotionTest extends PromotionAppTest {
         assertEquals("b2 5 2098-01-01 00:00:00", param.getString("bar_id") + " " + param.getString("bar_cut_count") + " "
                 + param.getString("bar_start_time"));
         waitFor("saved", edit::isFinishing);
-        long loads = backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingBargainList")).count();
+        int loads = requestsTo("b/marketing/getMarketingBargainList");
         deliver(manage, edit);
-        waitFor("list reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/marketing/getMarketingBargainList")).count() > loads);
+        waitFor("list reload", () -> requestsTo("b/marketing/getMarketingBargainList") > loads);
     }
 
     // D8, D10: the last hour of a bargain, and a refused pause

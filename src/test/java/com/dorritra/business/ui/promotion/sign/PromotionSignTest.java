@@ -116,7 +116,7 @@ public class PromotionSignTest extends PromotionAppTest {
         waitFor("sign-up closes", signUp::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
         deliver(details, signUp);
-        waitFor("areas reload", () -> backend.requests().stream().filter(r -> r.path.equals("b/event/getEventAreasList")).count() == 2);
+        waitFor("areas reload", () -> requestsTo("b/event/getEventAreasList") == 2);
     }
 
     // D4

@@ -33,7 +33,7 @@ public class ApplyRecordsDetailActivityTest extends CTest {
         click(detail, R.id.btn_cancel);
         dialog().findViewById(R.id.confirm).performClick();
         assertEquals("ar1", sent("b/offer/updateBrandApplyRecordRefuse").fields.get("apply_id"));
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/offer/findBrandApplyRecordDetail")).count() == 2);
+        waitFor("reloaded", () -> requestsTo("b/offer/findBrandApplyRecordDetail") == 2);
     }
 
     // C20: a rejected request is modified through the merchant's brand choice

@@ -63,7 +63,7 @@ public class CommodityCategoryManagerActivityTest extends CTest {
         assertTrue(texts(top).contains("无"));
         ((EditText) top.findViewById(R.id.name)).setText("白茶");
         click(top, R.id.commit);
-        waitFor("second add", () -> backend.requests().stream().filter(r -> r.path.equals("b/merchantcate/addMerCate")).count() == 2);
+        waitFor("second add", () -> requestsTo("b/merchantcate/addMerCate") == 2);
         assertFalse(backend.last("b/merchantcate/addMerCate").fields.containsKey("catem_pid"));
     }
 
@@ -79,7 +79,7 @@ public class CommodityCategoryManagerActivityTest extends CTest {
         idle();
         click(manager, R.id.delete);
         assertEquals("p1,22,23", sent("b/merchantcate/delMerCate").fields.get("cate_id"));
-        waitFor("reloaded", () -> backend.requests().stream().filter(r -> r.path.equals("b/pc/merchantcate/findMerCateList")).count() == 2);
+        waitFor("reloaded", () -> requestsTo("b/pc/merchantcate/findMerCateList") == 2);
         waitFor("manager mode", () -> texts(manager).contains("分类管理"));
     }
 }

@@ -38,7 +38,7 @@ public class AddressSelectActivityTest extends CTest {
         waitFor("districts", () -> texts(dialog()).contains("滨江区"));
         clickText(dialog(), "滨江区");
         waitFor("picked", () -> texts(address).contains("浙江省,杭州市,滨江区"));
-        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("c/address/getAreas")).count());
+        assertEquals(1, requestsTo("c/address/getAreas"));
 
         ((EditText) address.findViewById(R.id.address)).setText("江南大道3号");
         click(address, R.id.more);
@@ -65,6 +65,6 @@ public class AddressSelectActivityTest extends CTest {
         AddressSelectActivity again = launch(AddressSelectActivity.class, new Intent(address, AddressSelectActivity.class));
         click(again, R.id.area_layout);
         waitFor("provinces again", () -> texts(dialog()).contains("浙江省"));
-        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("c/address/getAreas")).count());
+        assertEquals(1, requestsTo("c/address/getAreas"));
     }
 }
