@@ -9,6 +9,7 @@ import com.obdetor.lib.base.dagger.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBindModule_MenuFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MenuFragmentSubcomponent.Builder builder);
 
   @FragmentScope
