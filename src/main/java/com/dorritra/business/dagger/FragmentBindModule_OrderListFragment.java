@@ -9,6 +9,7 @@ import com.obdetor.lib.base.dagger.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentBindModule_OrderListFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(OrderListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderListFragmentSubcomponent.Builder builder);
 
   @FragmentScope
