@@ -9,6 +9,7 @@ import com.obdetor.lib.base.dagger.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentBindModule_PieceDataListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PieceDataListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PieceDataListFragmentSubcomponent.Builder builder);
 
   /**
