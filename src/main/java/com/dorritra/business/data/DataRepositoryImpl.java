@@ -245,11 +245,16 @@ public class DataRepositoryImpl implements DataRepository {
                 .flatMap(s -> this.compassImageUseCase.execute(s))
                 .map(file -> {
                     ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
-                    // The file is deleted right after the put, before the result is checked.
-                    file.delete();
+                    // The compressed copy is deleted right after the put, before the result is
+                    // checked. A file left uncompressed is the caller's own and is kept.
+                    if (!file.getAbsolutePath().equals(new File(localPath).getAbsolutePath())) {
+                        file.delete();
+                    }
                     // The upload's own JSON response gets a "domain" entry, so callers can build
                     // the full URL from it and the returned key.
-                    responseInfo.response.put("domain", qiniuToken.domain);
+                    if (responseInfo.response != null) {
+                        responseInfo.response.put("domain", qiniuToken.domain);
+                    }
                     return responseInfo;
                 });
     }
@@ -479,7 +484,10 @@ public class DataRepositoryImpl implements DataRepository {
     public Observable<List<Cate>> getChildCategoryById(String cat_id) {
         // Unlike getAllChildCategory, the categories returned here carry parent links and isLast
         // flags.
-        return apiService.getAllChildCategory(cat_id).map(this::mapperResponse).map(cates -> processCateData(cates, null));
+        return apiService.getAllChildCategory(cat_id).map(this::mapperResponse).map(cates -> {
+            processCateData(cates, null);
+            return cates;
+        });
     }
 
     @Override
@@ -1418,7 +1426,9 @@ public class DataRepositoryImpl implements DataRepository {
                             // and blocks the subscribing thread.
                             File file = Luban.with(application).ignoreBy(100).get(imageFile.getLocalPath());
                             ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
-                            file.delete();
+                            if (!file.getAbsolutePath().equals(new File(imageFile.getLocalPath()).getAbsolutePath())) {
+                                file.delete();
+                            }
                             // Entries are updated in place in the caller's list. The first failed
                             // upload throws and stops the loop, so earlier entries keep the
                             // network paths they were given.
