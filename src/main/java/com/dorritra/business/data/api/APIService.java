@@ -87,7 +87,7 @@ public interface APIService {
      * so each one is resolved relative to this base and keeps its path. A path starting with '/'
      * would replace the base's path entirely.
      */
-    public static final String BASE_URL = "https://admin.merchant.example//";
+    public static final String BASE_URL = "https://admin.merchant.example/";
 
     /**
      * No body and no parameters are sent. Only an upload token comes back, and no file data passes
