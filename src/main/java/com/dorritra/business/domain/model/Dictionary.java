@@ -37,6 +37,11 @@ public class Dictionary implements IDictionary, BottomSheetLabel {
     }
 
     @Override
+    public int hashCode() {
+        return id == null ? super.hashCode() : id.hashCode();
+    }
+
+    @Override
     public String getLabel() {
         return name;
     }
