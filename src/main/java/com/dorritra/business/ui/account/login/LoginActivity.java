@@ -63,8 +63,8 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.I
     private LoginContract.ILoginPresenter mPresenter;
 
     /**
-     * Read once at setup from preferences, and used to resume the SMS cooldown after the activity
-     * is recreated.
+     * Read at setup from preferences and updated when a code is sent, and used to resume the SMS
+     * cooldown after the activity is recreated.
      */
     private long lastRequestCodeTime;
 
@@ -236,7 +236,7 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.I
             Editable etable = password.getText();
             Selection.setSelection(etable, etable.length());
         } else {
-            password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             Editable etable = password.getText();
             Selection.setSelection(etable, etable.length());
 
@@ -288,7 +288,8 @@ public class LoginActivity extends BaseDaggerActivity implements LoginContract.I
     public void onCodeSuccess() {
         // The request time is persisted so the cooldown resumes if the screen is reopened within
         // 60 s.
-        PreferencesHelper.putLong(LAST_REQUEST_SMS_CODE_TIME, System.currentTimeMillis());
+        lastRequestCodeTime = System.currentTimeMillis();
+        PreferencesHelper.putLong(LAST_REQUEST_SMS_CODE_TIME, lastRequestCodeTime);
         timerDown(60 * 1000);
     }
 
