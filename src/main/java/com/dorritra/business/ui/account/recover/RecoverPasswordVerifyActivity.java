@@ -171,7 +171,7 @@ public class RecoverPasswordVerifyActivity extends BaseDaggerActivity implements
             // Puts the cursor back at the end after the input type change.
             Selection.setSelection(etable, etable.length());
         } else {
-            password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             Editable etable = password.getText();
             Selection.setSelection(etable, etable.length());
         }
