@@ -82,6 +82,9 @@ public class SelectAuthorityPresenter implements SelectAuthorityContract.ISelect
      * closed and its own children are not treated as shown.
      */
     private void expandChild(Authority authority) {
+        if (authority.menuas == null) {
+            return;
+        }
         close(authority.menuas);
         int index = dataList.indexOf(authority);
         authority.isOpen = true;
