@@ -10,6 +10,7 @@ import com.obdetor.lib.base.http.DefaultNetworkObserver;
 import com.obdetor.lib.core.util.Check;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -63,8 +64,9 @@ public class SelectRolePresenter implements SelectRoleContract.ISelectRolePresen
 
     private void processData() {
         if (Check.isEmpty(roles)) return;
+        List<String> roleIds = Arrays.asList(roles.split(","));
         for (Role data : mDataList) {
-            if (roles.contains(data.id)) data.isChecked = true;
+            if (roleIds.contains(data.id)) data.isChecked = true;
         }
     }
 
