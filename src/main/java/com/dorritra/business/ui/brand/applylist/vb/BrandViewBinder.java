@@ -1,5 +1,6 @@
 package com.dorritra.business.ui.brand.applylist.vb;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -66,6 +67,7 @@ public class BrandViewBinder extends ItemViewBinder<BrandBean2,BrandViewBinder.V
 
             holder.statusText.setTextColor(holder.statusText.getContext().getResources().getColor(R.color.blue));
             if(item.getApply_is_long() == 0){
+                holder.sqqx.setTextColor(holder.defaultSqqxColors);
                 holder.sqqx.setText("授权期限：永久");
             }else {
                 try {
@@ -152,9 +154,11 @@ public class BrandViewBinder extends ItemViewBinder<BrandBean2,BrandViewBinder.V
         TextView actionBlack;
         @BindView(R.id.action_red)
         TextView actionRed;
+        ColorStateList defaultSqqxColors;
         ViewHolder(View itemView, OnItemClickListener onItemClickListener){
             super(itemView);
             ButterKnife.bind(this,itemView);
+            defaultSqqxColors = sqqx.getTextColors();
             actionBlue.setTag(0);
             itemView.setOnClickListener(v->{
                 int position = getAdapterPosition();
