@@ -31,6 +31,7 @@ public class ChooseStorePresenter {
      * Asks for page pageIndex with a page size of 10, filtered by merName.
      */
     private void getStoreList() {
+        final int page = pageIndex;
         GetApplyMerchantList.Request request = new GetApplyMerchantList.Request(merName, pageIndex, 10);
         mGetApplyMerchantList.execute(request)
                 .compose(mView.bindLifecycleAndThread())
@@ -39,7 +40,7 @@ public class ChooseStorePresenter {
                     public void onNext(List<StoreBean> value) {
                         // Page 1 replaces the list and later pages append to it. The clear happens
                         // when the response arrives, so old rows stay visible until then.
-                        if (pageIndex == 1)
+                        if (page == 1)
                             mDataList.clear();
                         mDataList.addAll(value);
                         // The empty state shows only when the whole list is empty. An empty later
