@@ -92,7 +92,7 @@ public class ApplyRecordsAdapter extends SimpleItemAdapter {
         // Lets the outer list handle scrolling rather than the inner grid.
         mRecyclerView.setNestedScrollingEnabled(false);
         mRecyclerView.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 3, GridLayoutManager.VERTICAL, false));
-        if (TextUtils.isEmpty(b.getBrand_logo()) && TextUtils.isEmpty(b.getApply_brand_logo())) {
+        if (TextUtils.isEmpty(isMerchant ? b.getBrand_logo() : b.getApply_brand_logo())) {
             mRecyclerView.setVisibility(View.GONE);
         } else {
             // Merchant grants (flag 2) use the brand logos and self applications use the applied
