@@ -43,6 +43,11 @@ public class CategoryDetailsPresenter implements CategoryDetailsContract.ICatego
     private final String recordId;
     private final Items mDataList;
     private List<Category> currentCate;
+    /**
+     * Apply-data rows that came with the current categories, loaded or requested. Rows the user
+     * added are not among them.
+     */
+    private List<ApplyData> currentData;
     private final GetQiniuUploadToken getQiniuUploadToken;
     private final UploadUseCase uploadUseCase;
     private AddData mAddData;
@@ -111,6 +116,7 @@ public class CategoryDetailsPresenter implements CategoryDetailsContract.ICatego
                     mDataList.addAll(result.dlist);
 
                     currentCate = result.list;
+                    currentData = result.dlist;
                     mView.setView(true);
                     mView.updateUi(true);
                 }
@@ -153,6 +159,11 @@ public class CategoryDetailsPresenter implements CategoryDetailsContract.ICatego
             // rows.
             mDataList.removeAll(currentCate);
         }
+        if (currentData != null) {
+            // Apply-data rows of the old categories go too. Those of the new ones are requested
+            // below.
+            mDataList.removeAll(currentData);
+        }
 
         mDataList.addAll(mDataList.indexOf(holderRemind) + 1, list);
         currentCate = list;
@@ -179,6 +190,7 @@ public class CategoryDetailsPresenter implements CategoryDetailsContract.ICatego
                     return;
                 }
                 mDataList.addAll(mDataList.size() - 1, applyData);
+                currentData = applyData;
                 mView.updateUi(true);
             }
         });
