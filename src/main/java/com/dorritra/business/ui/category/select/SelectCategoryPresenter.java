@@ -88,7 +88,7 @@ public class SelectCategoryPresenter implements SelectCategoryContract.ISelectCa
                         if (mDataList.size() == 0) {
                             mView.getSwitcher().showEmpty("该分类下未获取到子分类");
                         } else {
-                            boolean allCheck = isAllCheck();
+                            allCheck = isAllCheck();
                             mView.checkAll(allCheck);
                             mView.updateUi();
                         }
