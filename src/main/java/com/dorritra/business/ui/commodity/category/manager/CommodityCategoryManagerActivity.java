@@ -301,7 +301,7 @@ public class CommodityCategoryManagerActivity extends BaseDaggerActivity impleme
                     mPresenter.getDataList().addAll(add.sons);
                     int position = mPresenter.getDataList().size()-1;
                     loadingHelper.restore();
-                    mAdapter.notifyItemInserted(position);
+                    mAdapter.notifyItemRangeInserted(position - add.sons.size(), add.sons.size() + 1);
                     recycler.smoothScrollToPosition(position);
                     break;
             }
