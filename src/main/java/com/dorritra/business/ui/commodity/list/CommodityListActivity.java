@@ -500,6 +500,10 @@ public class CommodityListActivity extends BaseDaggerActivity implements Commodi
     public void preview(Commodity commodity) {
         // Builds the preview URL from the client base URL plus "goods-<sku_code>.html", hiding the
         // page's bottom bar.
+        if (commodity.commoditySkua == null) {
+            showToast("预览失败");
+            return;
+        }
         String url = String.format("%sgoods-%s.html?show_bottom=0", ApiManager.getAppClientUrl(), commodity.commoditySkua.sku_code);
         ActWebViewActivity.start(this, url);
     }
