@@ -191,7 +191,9 @@ public class CommodityListPresenter {
               @Override
               public void onNext(Response response) {
                 mView.showToast(response.getMsg());
-                commodity.com_cate_id = cateId;
+                if (response.isSuccess()) {
+                  commodity.com_cate_id = cateId;
+                }
               }
             });
   }
@@ -251,9 +253,11 @@ public class CommodityListPresenter {
               public void onNext(Response response) {
                 mView.showToast(response.getMsg());
                 // Each selected commodity gets the child category id locally once the response
-                // arrives.
-                for (Commodity commodity : selectedCommodies) {
-                  commodity.com_cate_id = cateId;
+                // reports success.
+                if (response.isSuccess()) {
+                  for (Commodity commodity : selectedCommodies) {
+                    commodity.com_cate_id = cateId;
+                  }
                 }
               }
             });
