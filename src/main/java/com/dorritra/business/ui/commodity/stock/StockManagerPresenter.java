@@ -50,13 +50,14 @@ public class StockManagerPresenter {
     }
 
     private void requestDataList() {
-        getCommodityStockList.execute(new GetCommodityStockList.Request(pageIndex,keywords))
+        final int page = pageIndex;
+        getCommodityStockList.execute(new GetCommodityStockList.Request(page,keywords))
                 .compose(mView.bindLifecycleAndThread())
                 .subscribe(new DefaultNetworkObserver<List<StokeCommodity>>(mView.getLoadingHelper()) {
                     @Override
                     public void onNext(List<StokeCommodity> list) {
                         // A page 1 reply replaces the list; later pages are appended.
-                        if (pageIndex == 1) {
+                        if (page == 1) {
                             mDataList.clear();
                         }
                         mDataList.addAll(list);
