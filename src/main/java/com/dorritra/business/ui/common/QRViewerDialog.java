@@ -123,6 +123,7 @@ public class QRViewerDialog extends Dialog {
                     return file;
                 }catch ( Exception e){
                     e.printStackTrace();
+                    showToast("保存失败");
                 } finally {
                     if (fos != null) {
                         try {
