@@ -63,6 +63,8 @@ public class AreaPageFragment extends DialogFragment
             // the dialog is cancelled.
             if (!hasChildren) {
                 // 没有下一级
+                mPagerAdapter.setPageCount(page);
+                mPagerAdapter.notifyDataSetChanged();
                 String areaText = mPagerAdapter.getSelectAreaString();
                 String areaCode = mPagerAdapter.getSelectAreaCode();
 
