@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -93,6 +94,13 @@ public class CouponListActivity extends BaseDaggerActivity {
             if (fragment == null)
                 fragmentSparseArray.put(i, fragment = CouponListFragment.newInstance(i == 0 ? 2 : 1));
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentSparseArray.put(position, (CouponListFragment) item);
+            return item;
         }
 
         @Override
