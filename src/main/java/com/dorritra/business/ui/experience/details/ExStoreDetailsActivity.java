@@ -108,6 +108,7 @@ public class ExStoreDetailsActivity extends BaseDaggerActivity implements ExStor
                 serviceText.setText(String.format("已选择%s项", mPresenter.getSelectCount()));
             }
             introText.setText(data.exp_desc);
+            introText.setTag(data.exp_desc);
             // The switch is on exactly when exp_status is 0.
             startUp.setChecked(data.exp_status == 0);
         } else {
@@ -153,7 +154,7 @@ public class ExStoreDetailsActivity extends BaseDaggerActivity implements ExStor
                 break;
             case R.id.intro_layout:
                 // The intro editor is seeded from the tag, not the displayed text. The tag is set
-                // only in onActivityResult, so it is null on the first open.
+                // from the loaded store and updated in onActivityResult.
                 EditActivity
                         .newBuilder()
                         .setTitle("填写/修改体验店简介")
