@@ -254,7 +254,10 @@ public class ExStoreDetailsPresenter implements ExStoreDetailsContract.IExStoreD
                                         uploadFile(images);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        mView.showToast("图片上传失败");
                                     }
+                                } else {
+                                    mView.showToast("图片上传失败");
                                 }
                             }
                         });
@@ -284,6 +287,8 @@ public class ExStoreDetailsPresenter implements ExStoreDetailsContract.IExStoreD
             }
             builder1.deleteCharAt(builder1.length() - 1);
             dto.put("exp_service", builder1.toString());
+        } else {
+            dto.remove("exp_service");
         }
         // A missing exp_id tells the update call to create a new store.
         if (!Check.isEmpty(data.exp_id))
