@@ -86,7 +86,7 @@ public class ExtendOrderDetailsPresenter {
                         mDataList.add(new SettlementItem(Gravity.START, "实际支付：", String.format(Locale.CHINA, "￥%.2f", extendOrderDetails.ordm_pay_money)));
                         // The divider separates the order amounts from the commission rows.
                         mDataList.add(new Line());
-                        mDataList.add(new SettlementItem(Gravity.START, "提佣金额：", String.format("￥%.2f", extendOrderDetails.sett_money)));
+                        mDataList.add(new SettlementItem(Gravity.START, "提佣金额：", String.format(Locale.CHINA, "￥%.2f", extendOrderDetails.sett_money)));
                         // A sett type of 0 means unsettled, shown orange-red. Any other value
                         // counts as settled, shown green.
                         mDataList.add(new SettlementItem(Gravity.START, "结佣状态：", extendOrderDetails.ordm_sett_type == 0 ? "未结算" : "已结算",
