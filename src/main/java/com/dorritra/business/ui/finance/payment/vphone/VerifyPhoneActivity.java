@@ -137,7 +137,7 @@ public class VerifyPhoneActivity extends BaseDaggerActivity implements VerifyPho
                 break;
             case R.id.get_code:
                 // The countdown restarts only when onCodeSuccess is called, not on this tap.
-                mPresenter.requestCode(UserUtils.getMerPhone(), stateCode);
+                mPresenter.requestCode(stateCode == 6 ? UserUtils.getMerPhone() : UserUtils.getUser().getUser_no(), stateCode);
                 break;
         }
     }
