@@ -123,7 +123,7 @@ public class EditReceiptAccountActivity extends BaseDaggerActivity implements Ed
             nameTitle.setText(StringUtils.formatTextAsRequiredStyle("\u5f00\u6237\u540d"));
         } else {
             bankCardTitle.setText(StringUtils.formatTextAsRequiredStyle("\u8d26\u53f7"));
-            bankCard.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            bankCard.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             bankNameLayout.setVisibility(View.GONE);
             nameTitle.setText(StringUtils.formatTextAsRequiredStyle("\u7528\u6237\u540d"));
         }
@@ -189,9 +189,15 @@ public class EditReceiptAccountActivity extends BaseDaggerActivity implements Ed
                             //微信 == 3
                             account.acc_type = position + 1;
                             account.acc_typename = menuName;
-                            // updateUi runs again so the titles, input type and bank row follow
-                            // the new type.
-                            updateUi(account);
+                            // updateField runs again so the titles, input type and bank row follow
+                            // the new type. Values already typed are kept.
+                            String typedName = this.name.getText().toString();
+                            String typedCard = this.bankCard.getText().toString();
+                            String typedPhone = this.phone.getText().toString();
+                            updateField(account);
+                            this.name.setText(typedName);
+                            this.bankCard.setText(typedCard);
+                            this.phone.setText(typedPhone);
                         })
                         .show();
                 break;
