@@ -86,8 +86,8 @@ public class RequestWithdrawPresenter implements RequestWithdrawContract.IReques
             mView.showToast("请输入正确的金额");
             return;
         }
-        // Catches any zero form, e.g. "0", "0." or "0.00".
-        if (bigDecimal.floatValue() == 0) {
+        // Catches negative amounts and any zero form, e.g. "0", "0." or "0.00".
+        if (bigDecimal.floatValue() <= 0) {
             mView.showToast("提现金额需大于0");
             return;
         }
