@@ -292,10 +292,14 @@ public class LauncherActivity extends BaseDaggerActivity implements LauncherCont
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == RESULT_OK && requestCode == 0x15) {
-            //用户允许安装
-            startInstallApk();
-            finish();
+        if (requestCode == 0x15) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().canRequestPackageInstalls()) {
+                //用户允许安装
+                startInstallApk();
+                finish();
+            } else if (infDialog != null) {
+                infDialog.show();
+            }
         }
 
     }
