@@ -1,5 +1,5 @@
 // Stand-in for the Baidu location SDK (com.baidu.location.LocationClient), without positioning: start() reports the last
-// known location (0,0 until set through getLastKnownLocation()) on the main thread, again every scan span of 1000 ms or
+// known location (no fix until set through getLastKnownLocation()) on the main thread, again every scan span of 1000 ms or
 // more, until stop().
 package com.baidu.location;
 
@@ -29,6 +29,10 @@ public final class LocationClient {
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
         listeners.add(listener);
+    }
+
+    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
     }
 
     public void setLocOption(LocationClientOption option) {

@@ -181,8 +181,8 @@ public class MapSelectionActivity extends BaseActivity implements BaiduMap.OnMap
     }
 
     /**
-     * The scan span is 1000 ms, but the listener stops the client after the first fix, so each
-     * start() moves the map once.
+     * The scan span is 1000 ms, but the listener stops the client after the first result, so each
+     * start() moves the map at most once.
      */
     private void initLocationClient() {
         mLocationClient = new LocationClient(getApplicationContext());
@@ -243,6 +243,9 @@ public class MapSelectionActivity extends BaseActivity implements BaiduMap.OnMap
         MapView.setMapCustomEnable(false);
         //在activity执行onDestroy时执行mapView.onDestroy()，实现地图生命周期管理
         mapView.onDestroy();
+        mLocationClient.unRegisterLocationListener(mLocationListener);
+        mLocationClient.stop();
+        mSearch.destroy();
         super.onDestroy();
     }
 
@@ -339,6 +342,12 @@ public class MapSelectionActivity extends BaseActivity implements BaiduMap.OnMap
     private BDAbstractLocationListener mLocationListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation bdLocation) {
+            int type = bdLocation.getLocType();
+            if (type != BDLocation.TypeGpsLocation && type != BDLocation.TypeNetWorkLocation
+                    && type != BDLocation.TypeOffLineLocation) {
+                mLocationClient.stop();
+                return;
+            }
             double lat = bdLocation.getLatitude();
             double lon =bdLocation.getLongitude();
             changeMapCenter(new LatLng(lat,lon));

@@ -28,6 +28,7 @@ public class MapSelectionActivityTest extends CTest {
     public void forgetLocation() {
         device.setLatitude(0);
         device.setLongitude(0);
+        device.setLocType(0);
     }
 
     private StoreSettingActivity store() {
@@ -64,6 +65,7 @@ public class MapSelectionActivityTest extends CTest {
         StoreSettingActivity store = store();
         device.setLatitude(30.1);
         device.setLongitude(120.2);
+        device.setLocType(BDLocation.TypeNetWorkLocation);
         click(store, R.id.location_layout);
         Intent started = nextStarted();
         assertEquals("浙江省,杭州市,西湖区\n龙井路1号", started.getStringExtra("address"));

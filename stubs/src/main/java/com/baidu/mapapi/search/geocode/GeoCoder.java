@@ -44,4 +44,8 @@ public class GeoCoder {
         if (listener != null) listener.onGetReverseGeoCodeResult(result);
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
