@@ -2,6 +2,7 @@ package com.dorritra.business.ui.order.details.vb;
 
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,14 +70,14 @@ public class OrderDetailsViewBinder extends ItemViewBinder<OrderDetails, OrderDe
         if (Check.isEmpty(item.ordm_remark)){
             holder.cRemark.setText("备注留言：无");
         }else {
-            holder.cRemark.setText(Html.fromHtml(String.format("备注留言：<font color='#cc0000'>%s</font>", item.ordm_remark)));
+            holder.cRemark.setText(Html.fromHtml(String.format("备注留言：<font color='#cc0000'>%s</font>", TextUtils.htmlEncode(item.ordm_remark))));
         }
 
         // Same rule for ordm_mer_remark.
         if (Check.isEmpty(item.ordm_mer_remark)){
             holder.bRemark.setText("商家备注：无");
         }else {
-            holder.bRemark.setText(Html.fromHtml(String.format("商家备注：<font color='#cc0000'>%s</font>", item.ordm_mer_remark)));
+            holder.bRemark.setText(Html.fromHtml(String.format("商家备注：<font color='#cc0000'>%s</font>", TextUtils.htmlEncode(item.ordm_mer_remark))));
         }
     }
 
