@@ -60,8 +60,9 @@ public class OrderListPresenter implements OrderListContract.IOrderListPresenter
                             mDataList.clear();
                         }
                         mDataList.addAll(orders);
-                        // An empty list shows the empty state instead of calling updateUi.
+                        // An empty list calls updateUi and then shows the empty state.
                         if (mDataList.size() == 0) {
+                            mView.updateUi(true);
                             mView.getLoadingHelper().showEmpty();
                         } else {
                             // A page of fewer than 10 rows marks the end. For example, 7 rows
