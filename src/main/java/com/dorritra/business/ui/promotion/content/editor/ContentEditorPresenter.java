@@ -37,7 +37,7 @@ public class ContentEditorPresenter {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     SpannableString bitmapMime = getBitmapMime(bitmapDrawable.getBitmap(), path);
                     mView.insertBitmap(bitmapMime);
-                });
+                }, Throwable::printStackTrace);
     }
 
     private SpannableString getBitmapMime(Bitmap bitmap, String path) {
@@ -75,6 +75,6 @@ public class ContentEditorPresenter {
                     return charSequence;
                 })
                 .compose(mView.bindLifecycleAndThreadWithLoading())
-                .subscribe(mView::setContent);
+                .subscribe(mView::setContent, Throwable::printStackTrace);
     }
 }
