@@ -51,7 +51,11 @@ public class ColorPickerActivity extends BaseActivity {
      * activity starts. null (no colour yet) opens the picker empty.
      */
     public static void start(Activity activity, int requestCode, String color) {
-        start(activity, requestCode, color == null ? -1 : Color.parseColor(color));
+        if (color == null) {
+            activity.startActivityForResult(new Intent(activity, ColorPickerActivity.class), requestCode);
+        } else {
+            start(activity, requestCode, Color.parseColor(color));
+        }
     }
 
     public static void start(Activity activity, int requestCode, int color) {
@@ -95,8 +99,8 @@ public class ColorPickerActivity extends BaseActivity {
 
         //设置初始颜色
         int color = getIntent().getIntExtra("color", -1);
-        // -1 is the default when no extra was passed, and then the field starts empty.
-        if (color != -1) {
+        // When no extra was passed the field starts empty; -1 itself is opaque white.
+        if (getIntent().hasExtra("color")) {
             try {
                 // Setting the text fires the watcher above, which paints the preview.
                 colorCode.setText(Integer.toHexString(color));
