@@ -80,6 +80,9 @@ public class SelectSimpleCouponPresenter {
     observable.compose(mView.bindLifecycleAndThread())
             .subscribe(new DefaultNetworkObserver<List<Coupon>>(mView.getLoadingHelper()) {
               @Override public void onNext(List<Coupon> list) {
+                // A full page has 10 rows as the server sent them, so they are counted before a
+                // later page drops the pinned coupon; page one may carry it as an 11th row.
+                int size = list.size();
                 // Later pages drop the coupon already pinned at index 0, so it shows only once.
                 if (pageIndex != 1 && id != null) { //过滤已选中的优惠券
                   list.remove(mDataList.get(0));
@@ -92,10 +95,7 @@ public class SelectSimpleCouponPresenter {
                 if (mDataList.size() == 0) {
                   mView.getLoadingHelper().showEmpty();
                 } else {
-                  // A full later page has 10 items; page one may also carry the pinned coupon, 10
-                  // + 1 = 11.
-                  int page = pageIndex == 1 ? 11 : 10;
-                  mView.updateUi(list.size() < page);
+                  mView.updateUi(size < 10);
                 }
               }
             });
