@@ -17,6 +17,8 @@ import com.obdetor.lib.base.http.DefaultNetworkObserver;
 import com.obdetor.lib.core.charset.MD5;
 import com.obdetor.lib.core.util.Check;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -221,7 +223,7 @@ public class CreateGashaponPresenter {
             String goodsList = JSON.toJSONString(mData.get("goodsList"));
             // The base URL is joined directly to "store/", so it must end with a slash.
             String url = String.format("%sstore/create-draw?mod_id=%s&lot_count=%s&goodsList=%s&key=%s&token=%s", ApiManager.getPCBusinessUrl(),
-                    mData.get("lot_model_id"), mData.get("lot_count"), goodsList, key, token);
+                    mData.get("lot_model_id"), mData.get("lot_count"), Uri.encode(goodsList), key, Uri.encode(token));
 
             ActWebViewActivity.start(mView.fetchContext(), url);
         } else {
