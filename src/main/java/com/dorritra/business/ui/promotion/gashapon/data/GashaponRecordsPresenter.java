@@ -49,14 +49,15 @@ public class GashaponRecordsPresenter {
     }
 
     private void requestDataList() {
-        getPrizeRecordsList.execute(new GetPrizeRecordsList.Request(promotionId, keywords, pageIndex))
+        final int page = pageIndex;
+        getPrizeRecordsList.execute(new GetPrizeRecordsList.Request(promotionId, keywords, page))
                 .compose(mView.bindLifecycleAndThread())
                 .subscribe(new DefaultNetworkObserver<List<Records>>(mView.getLoadingHelper()) {
                     @Override
                     public void onNext(List<Records> data) {
                         // The list is cleared only when the response arrives, so old rows stay
                         // visible while a refresh is pending.
-                        if (pageIndex == 1)
+                        if (page == 1)
                             mDataList.clear();
                         mDataList.addAll(data);
                         // The empty state appears only when the whole list is empty. An empty
