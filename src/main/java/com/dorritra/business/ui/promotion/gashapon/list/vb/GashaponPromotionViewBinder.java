@@ -120,6 +120,14 @@ public class GashaponPromotionViewBinder extends ItemViewBinder<GashaponPromotio
                 }
             } catch (ParseException e) {
                 e.printStackTrace ();
+                // Back to the layout's state, as a new holder shows it.
+                holder.statusText.setSelected ( false );
+                holder.statusText.setText ( "" );
+                holder.update.setText ( "修改" );
+                holder.manage.setVisibility ( View.GONE );
+                holder.update.setVisibility ( View.VISIBLE );
+                holder.data.setVisibility ( View.VISIBLE );
+                holder.share.setVisibility ( View.VISIBLE );
             }
 
         }
