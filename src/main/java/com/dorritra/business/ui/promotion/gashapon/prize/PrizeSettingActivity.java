@@ -124,6 +124,7 @@ public class PrizeSettingActivity extends BaseDaggerActivity implements PrizeSet
             int count = data.getIntExtra("count", 0);
             Prize entity = mPresenter.getDataList().get(holderPosition);
             entity.lg_coupon_id = id;
+            entity.temp_coupon_id = id;
             entity.counts = count;
             mAdapter.notifyItemChanged(holderPosition);
             // Reset so a later result cannot overwrite this row.
