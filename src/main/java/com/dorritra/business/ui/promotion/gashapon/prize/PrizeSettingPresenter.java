@@ -2,6 +2,8 @@ package com.dorritra.business.ui.promotion.gashapon.prize;
 
 import android.content.Intent;
 
+import java.math.BigDecimal;
+
 import com.dorritra.business.domain.model.Prize;
 import com.obdetor.lib.base.dagger.ActivityScope;
 import com.obdetor.lib.core.util.Check;
@@ -79,7 +81,7 @@ public class PrizeSettingPresenter {
         Map<String, List<Prize>> couponMap = new HashMap<>();
 
         // Running sum of lg_prob. It must total 100 at the end.
-        float f = 0;
+        BigDecimal f = BigDecimal.ZERO;
         for (int i = 0; i < mDataList.size(); i++) {
             // Row labels are 1-based: the first row is 奖品1.
             String title = String.format("奖品%s", i + 1);
@@ -97,7 +99,7 @@ public class PrizeSettingPresenter {
                 return;
             }
             try {
-                f += Float.valueOf(entity.lg_prob);
+                f = f.add(new BigDecimal(Float.toString(Float.valueOf(entity.lg_prob))));
             } catch (Exception e) {
                 mView.showToast(title + "的中奖概率有误");
                 return;
@@ -152,13 +154,13 @@ public class PrizeSettingPresenter {
                 }
                 // Removes the comma placed before the first label.
                 trimTitle.deleteCharAt(0);
-                if (total > counts) {
+                if (counts != -1 && total > counts) {
                     mView.showToast(String.format("%s使用同一优惠券，请确认所有数量总和不得超过优惠券数量之和（%s）", trimTitle.toString(), counts));
                     return;
                 }
             }
         }
-        if (f != 100) {
+        if (f.compareTo(BigDecimal.valueOf(100)) != 0) {
             mView.showToast("各奖品概率之和不等于100，请检查");
             return;
         }
