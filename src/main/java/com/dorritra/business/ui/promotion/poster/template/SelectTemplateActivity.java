@@ -176,6 +176,7 @@ public class SelectTemplateActivity extends BaseDaggerActivity implements Select
             intent.putExtra("id", posterTemplate.tem_id);
             intent.putExtra("name", posterTemplate.tem_name);
             intent.putExtra("count", posterTemplate.tem_astrict_num);
+            intent.putExtra("countType", posterTemplate.tem_astrict_type);
             setResult(Activity.RESULT_OK, intent);
             finish();
         }
