@@ -34,6 +34,7 @@ public class PiecePromotionSkuDataView extends LinearLayout {
     private TextView skuPrice;
     private EditText promotionPrice;
     private LinearLayout skuaPriceLayout3;
+    private boolean mBinding;
 
     public PiecePromotionSkuDataView(Context context, PieceSku data) {
         super(context);
@@ -65,7 +66,7 @@ public class PiecePromotionSkuDataView extends LinearLayout {
             skuDataLayout.addView(sku);
 
             skuProperties = new TextView(context);
-            LinearLayout.LayoutParams skuPropertiesParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams skuPropertiesParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             skuPropertiesParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
             skuProperties.setLayoutParams(skuPropertiesParams);
             skuProperties.setEllipsize(TextUtils.TruncateAt.MIDDLE);
@@ -154,6 +155,9 @@ public class PiecePromotionSkuDataView extends LinearLayout {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (mBinding) {
+                        return;
+                    }
                     String price = s.toString();
                     // Every change is stored at once. Empty text is stored as 0, so clearing the
                     // field turns an unset price (-1) into 0. The text is parsed by
@@ -172,14 +176,16 @@ public class PiecePromotionSkuDataView extends LinearLayout {
     }
 
     /**
-     * Rebinds the card to another item. The watcher is already attached, so setting the price text
-     * writes it back into the new data. An unset (negative) price therefore becomes 0.
+     * Rebinds the card to another item. The watcher is already attached, so it is skipped while the
+     * price text is set, and an unset (negative) price stays unset.
      */
     public void setData(PieceSku data) {
         this.mData = data;
         skuProperties.setText(data.getSkuProperties());
         skuPrice.setText(String.format(Locale.CHINA, "%.2f", data.getOriginPrice()));
+        mBinding = true;
         promotionPrice.setText(data.getPromotionPrice() < 0 ? "" : data.getPromotionPrice() == 0 ? "0" : String.format(Locale.CHINA, "%.2f", data.getPromotionPrice()));
+        mBinding = false;
     }
 
     public PieceSku getData() {
