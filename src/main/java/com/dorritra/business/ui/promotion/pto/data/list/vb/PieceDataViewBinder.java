@@ -67,6 +67,7 @@ public class PieceDataViewBinder extends ItemViewBinder<PieceData, PieceDataView
         if (oldDisposable != null && !oldDisposable.isDisposed()) {
             oldDisposable.dispose();
         }
+        holder.countdownStart = null;
 
         if (type == 1) {
             holder.action.setText("点击分享");
@@ -77,39 +78,42 @@ public class PieceDataViewBinder extends ItemViewBinder<PieceData, PieceDataView
             try {
                 // If parsing fails, no countdown starts and the status text is left as it was.
                 Date parse = sdf.parse(item.log_end_at);
-                // The remaining time is fixed at bind time. Each tick subtracts the elapsed
-                // seconds instead of reading the clock again.
-                long diffTime = parse.getTime() - System.currentTimeMillis();
-                if (diffTime <= 0) {
-                    holder.groupNumber.setText("信息已过期，请刷新");
-                } else {
-                    // The first tick comes after 1 second with value 0, and its display shows the
-                    // full remaining time.
-                    Disposable disposable = Observable.interval(1, 1, TimeUnit.SECONDS)
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Consumer<Long>() {
-                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH时mm分ss秒", Locale.CHINA);
+                holder.countdownStart = () -> {
+                    // The remaining time is fixed when the countdown starts. Each tick subtracts the
+                    // elapsed seconds instead of reading the clock again.
+                    long diffTime = parse.getTime() - System.currentTimeMillis();
+                    if (diffTime <= 0) {
+                        holder.groupNumber.setText("信息已过期，请刷新");
+                    } else {
+                        // The first tick comes after 1 second with value 0, and its display shows the
+                        // full remaining time.
+                        Disposable disposable = Observable.interval(1, 1, TimeUnit.SECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<Long>() {
+                                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH时mm分ss秒", Locale.CHINA);
 
-                                {
-                                    // With GMT+0, a duration in milliseconds formats as hours,
-                                    // minutes and seconds. For example, 5,430,000 ms shows as
-                                    // 01时30分30秒. Hours wrap at 24.
-                                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-                                }
-
-                                @Override
-                                public void accept(Long aLong) throws Exception {
-                                    long millis = diffTime - aLong * 1000;
-                                    if (millis <= 0) {
-                                        holder.groupNumber.setText("信息已过期，请刷新");
-                                    } else {
-                                        holder.groupNumber.setText(String.format(Locale.CHINA, "还剩%s（还差%s人）", simpleDateFormat.format(millis), diff));
+                                    {
+                                        // With GMT+0, a duration in milliseconds formats as hours,
+                                        // minutes and seconds. For example, 5,430,000 ms shows as
+                                        // 01时30分30秒. Hours wrap at 24.
+                                        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+0"));
                                     }
-                                }
-                            });
-                    // Stored so the next binding of this holder can dispose it.
-                    holder.groupNumber.setTag(disposable);
-                }
+
+                                    @Override
+                                    public void accept(Long aLong) throws Exception {
+                                        long millis = diffTime - aLong * 1000;
+                                        if (millis <= 0) {
+                                            holder.groupNumber.setText("信息已过期，请刷新");
+                                        } else {
+                                            holder.groupNumber.setText(String.format(Locale.CHINA, "还剩%s（还差%s人）", simpleDateFormat.format(millis), diff));
+                                        }
+                                    }
+                                });
+                        // Stored so the next binding of this holder can dispose it.
+                        holder.groupNumber.setTag(disposable);
+                    }
+                };
+                holder.countdownStart.run();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -119,6 +123,15 @@ public class PieceDataViewBinder extends ItemViewBinder<PieceData, PieceDataView
         } else {
             holder.groupNumber.setText("拼单失败（未按时凑齐人数）");
             holder.action.setText("查看详情");
+        }
+    }
+
+    @Override
+    protected void onViewRecycled(@NonNull ViewHolder holder) {
+        holder.countdownStart = null;
+        Disposable disposable = (Disposable) holder.groupNumber.getTag();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
     }
 
@@ -133,6 +146,7 @@ public class PieceDataViewBinder extends ItemViewBinder<PieceData, PieceDataView
         TextView action;
         @BindView(R.id.recycler)
         RecyclerView recycler;
+        Runnable countdownStart;
 
         ViewHolder(View itemView, OnItemClickListener onItemClickListener) {
             super(itemView);
@@ -148,6 +162,24 @@ public class PieceDataViewBinder extends ItemViewBinder<PieceData, PieceDataView
                     // so those clicks are dropped.
                     if (adapterPosition != RecyclerView.NO_POSITION) {
                         onItemClickListener.onItemClick(view, adapterPosition);
+                    }
+                }
+            });
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    // A countdown stopped on detach starts again when the row returns.
+                    Disposable running = (Disposable) groupNumber.getTag();
+                    if (countdownStart != null && (running == null || running.isDisposed())) {
+                        countdownStart.run();
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    Disposable running = (Disposable) groupNumber.getTag();
+                    if (running != null && !running.isDisposed()) {
+                        running.dispose();
                     }
                 }
             });
