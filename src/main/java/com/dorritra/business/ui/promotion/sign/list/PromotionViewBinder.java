@@ -100,6 +100,8 @@ public class PromotionViewBinder extends ItemViewBinder<Promotion, PromotionView
 
         } catch (ParseException e) {
             e.printStackTrace();
+            status.setText("未知");
+            status.setTextColor(Color.parseColor("#999999"));
         }
 
     }
