@@ -222,7 +222,7 @@ public class RealNameAuthActivity extends BaseDaggerActivity implements RealName
         switch (status) {
             case 1://未提交申请
                 statusIcon.setImageResource(R.mipmap.ic_not_auth);
-                statusText.setText("审核未通过");
+                statusText.setText("未认证");
                 statusDescription.setText("店铺未进行实名认证，部分功能将无法使用，如有疑问请联系客服人员！");
                 statusButton.setBackgroundResource(R.drawable.sel_button_click_round_red);
                 statusButton.setText("立即认证");
@@ -263,7 +263,7 @@ public class RealNameAuthActivity extends BaseDaggerActivity implements RealName
             case 6:
                 statusIcon.setImageResource(R.mipmap.ic_ch);
                 statusText.setText("已撤回");
-                statusDescription.setText("您已撤回品牌授权申请，请点击修改后从新提交申请！\n如有疑问请联系客服人员！");
+                statusDescription.setText("您已撤回实名认证申请，请点击修改后从新提交申请！\n如有疑问请联系客服人员！");
                 statusButton.setBackgroundResource(R.drawable.sel_button_click_round);
                 statusButton.setText("修改");
                 statusButton.setVisibility(View.VISIBLE);
