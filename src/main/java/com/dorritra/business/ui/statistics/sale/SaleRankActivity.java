@@ -89,6 +89,7 @@ public class SaleRankActivity extends BaseDaggerActivity implements SaleRankCont
         });
         loadingHelper.showLoading();
         // Matches the default "yesterday" range before the first load.
+        yesterday.setSelected(true);
         mPresenter.setDayCount(1);
         mPresenter.refresh();
     }
