@@ -76,14 +76,15 @@ public class CommodityTransformPresenter {
     }
 
     private void requestListData() {
+        final int page = pageIndex;
         getCommodityTransform
-                .execute(new GetCommodityTransform.Request(pageIndex, dayCount, terminal, startDate, endDate, keywords))
+                .execute(new GetCommodityTransform.Request(page, dayCount, terminal, startDate, endDate, keywords))
                 .compose(mView.bindLifecycleAndThread())
                 .subscribe(new DefaultNetworkObserver<List<CommodityTransform>>(mView.getLoadingHelper()) {
                     @Override
                     public void onNext(List<CommodityTransform> data) {
                         // Page 1 replaces the rows, and later pages append to them.
-                        if (pageIndex == 1) mDataList.clear();
+                        if (page == 1) mDataList.clear();
                         mDataList.addAll(data);
 
                         // The empty state appears only when no rows exist at all. An empty later
