@@ -123,7 +123,10 @@ public class StoreSettingPresenter implements StoreSettingContract.IStoreSetting
                                         uploadImage(mStoreSetting.mer_store_logo, mStoreSetting.mer_store_publicityimg);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        mView.showToast("图片上传失败");
                                     }
+                                } else {
+                                    mView.showToast("图片上传失败");
                                 }
                             }
                         });
