@@ -72,7 +72,7 @@ public class StringUtils {
     public static boolean assertPassword(String pwd) throws Exception {
         notNull(pwd, "密码不能为空");
         // \w already covers letters, digits and underscore. The rest adds the listed symbols.
-        return matchesRegex(pwd, "[\\d\\w\\\\.,*\\-#$@]{6,16}", "密码格式不正确，只能输入6-16位的数字字母符号（,.*-_#$@）的组合");
+        return matchesRegex(pwd, "[\\d\\w.,*\\-#$@]{6,16}", "密码格式不正确，只能输入6-16位的数字字母符号（,.*-_#$@）的组合");
     }
 
     /**
@@ -189,7 +189,7 @@ public class StringUtils {
             if (htmlStr.length() > 200) {
                 htmlStr = htmlStr.substring(0, 200);
             }
-            String regEx_html = "((<[\\w]+[^>])([\\s\\S]*?)((/>)|(>)))|(</([\\s\\S]*?)>)";
+            String regEx_html = "((<[\\w]+[^>]*)([\\s\\S]*?)((/>)|(>)))|(</([\\s\\S]*?)>)";
             p = Pattern.compile(regEx_html);
             m = p.matcher(htmlStr);
             outValue = m.replaceAll("");
