@@ -90,14 +90,14 @@ public class ApplyDataView extends FrameLayout {
 
 
     /**
-     * Hides delete only when the item is required and setChildEnabled(false) stored false in the
+     * Hides delete when the item is required or setChildEnabled(false) stored false in the
      * tag. A missing tag counts as enabled.
      */
     public void setRequired(boolean required) {
         mData.required = required;
         Boolean tag = (Boolean) getTag(R.id.image_select_type_id);
         final boolean tagData = tag == null ? true : tag;
-        if (required && !tagData) {
+        if (required || !tagData) {
             hideDelete();
         } else {
             showDelete();
