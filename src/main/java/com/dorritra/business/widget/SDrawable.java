@@ -38,6 +38,8 @@ public class SDrawable extends Drawable {
         // save/restore confine the rotation to this draw call.
         canvas.save();
         canvas.rotate(-35, width / 2f, height / 2f);
+        mPaint.setStyle(Paint.Style.FILL);
+        mPaint.setPathEffect(null);
         // Text sizes scale with the shorter side. A minSize of 240 gives 16, 24 and 40 px.
         mPaint.setTextSize(minSize * 8f / 120);
         float textWidth = mPaint.measureText("截至");
