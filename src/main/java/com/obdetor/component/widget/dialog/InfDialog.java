@@ -54,6 +54,12 @@ public class InfDialog extends Dialog {
         this.cancel = findViewById(R.id.cancel);
         this.confirm = findViewById(R.id.confirm);
         this.line = findViewById(R.id.line);
+        if (title != null) {
+            this.title.setText(title);
+        }
+        if (message != null) {
+            this.message.setText(message);
+        }
     }
 
 
