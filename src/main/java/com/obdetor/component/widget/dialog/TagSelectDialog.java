@@ -75,7 +75,7 @@ public class TagSelectDialog<T extends IDictionary> extends Dialog {
         confirm = findViewById(R.id.confirm);
         title.setText(this.title);
         recycler.setLayoutManager(new FlexboxLayoutManager(getContext()));
-        // The adapter receives selectedService directly, so toggling edits that same list. With
+        // The adapter copies selectedService, so toggling leaves the caller's list untouched. With
         // none set, selection starts empty.
         recycler.setAdapter(mAdapter = new Adapter<>(mDataList, selectedService));
 
@@ -118,7 +118,7 @@ public class TagSelectDialog<T extends IDictionary> extends Dialog {
             super(R.layout.item_dialog_tag);
             this.mDataList = datalist;
             if (selectedList != null) {
-                this.selectedList = selectedList;
+                this.selectedList = new LinkedList<>(selectedList);
             } else {
                 this.selectedList = new LinkedList<>();
             }
