@@ -9,6 +9,7 @@ import com.obdetor.lib.base.dagger.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentBindModule_AreaItemFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AreaItemFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AreaItemFragmentSubcomponent.Builder builder);
 
   @FragmentScope
