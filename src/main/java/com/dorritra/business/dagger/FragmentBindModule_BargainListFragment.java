@@ -9,6 +9,7 @@ import com.obdetor.lib.base.dagger.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentBindModule_BargainListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BargainListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BargainListFragmentSubcomponent.Builder builder);
 
   /**
