@@ -145,6 +145,13 @@ public class PieceTogetherOrderPromotionViewBinder extends ItemViewBinder<PieceT
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                // Back to the layout's state, as a new holder shows it.
+                viewHolder.statusText.setText("");
+                viewHolder.update.setText("修改");
+                viewHolder.manage.setVisibility(View.GONE);
+                viewHolder.update.setVisibility(View.VISIBLE);
+                viewHolder.data.setVisibility(View.VISIBLE);
+                viewHolder.share.setVisibility(View.VISIBLE);
             }
         }
     }
