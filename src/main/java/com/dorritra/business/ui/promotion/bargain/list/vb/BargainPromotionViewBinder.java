@@ -137,6 +137,12 @@ public class BargainPromotionViewBinder extends ItemViewBinder<BargainPromotion,
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                // Back to the layout's state, as a new holder shows it.
+                holder.statusText.setText("");
+                holder.manage.setVisibility(View.GONE);
+                holder.update.setVisibility(View.VISIBLE);
+                holder.delete.setVisibility(View.VISIBLE);
+                holder.share.setVisibility(View.VISIBLE);
             }
         }
     }
