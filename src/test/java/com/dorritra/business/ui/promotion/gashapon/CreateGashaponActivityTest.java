@@ -2,6 +2,7 @@ package com.dorritra.business.ui.promotion.gashapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -191,7 +192,7 @@ public class CreateGashaponActivityTest extends AppTest {
         assertEquals(null, backend.last("b/lotto/addOrUpdateMarketingLottoVo"));
     }
 
-    // D25, D26: editing loads the lottery; its prizes and pinned coupon are reused; "预览" opens the web preview
+    // D25, D26: editing loads the lottery; its prizes and pinned coupon are reused and can be taken back unchanged; "预览" opens the web preview
     @Test
     public void editsAndPreviewsALottery() {
         login();
@@ -223,8 +224,15 @@ public class CreateGashaponActivityTest extends AppTest {
         Intent page = nextStarted();
         assertEquals(ActWebViewActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
-        assertTrue(url, url.contains("store/create-draw?mod_id=71&lot_count=2&goodsList=[{"));
+        assertTrue(url, url.contains("store/create-draw?mod_id=71&lot_count=2&goodsList="));
+        assertEquals("九折券", JSON.parseArray(Uri.parse(url).getQueryParameter("goodsList")).getJSONObject(0).getString("lg_name"));
         assertTrue(url, url.endsWith("&token=stub-token-1"));
         assertEquals(null, backend.last("b/lotto/addOrUpdateMarketingLottoVo"));
+
+        // the loaded prizes are taken back as they are
+        click(edit, R.id.set_prize_layout);
+        PrizeSettingActivity kept = launch(PrizeSettingActivity.class, nextStarted());
+        click(kept, R.id.more);
+        assertTrue(kept.isFinishing());
     }
 }
