@@ -17,7 +17,7 @@ public final class ApiManager {
             String url = PreferencesHelper.getString(TAG_BASE_URL, null);
             if (url != null) return url;
         }
-        return "https://admin.shop.example//";
+        return "https://admin.shop.example/";
     }
 
     public static String getPCClientUrl() {
