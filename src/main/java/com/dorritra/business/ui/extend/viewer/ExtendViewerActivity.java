@@ -107,7 +107,8 @@ public class ExtendViewerActivity extends BaseDaggerActivity implements ExtendVi
     }
 
     /**
-     * A toast appears only when a file comes back; a null result gives the user no message.
+     * A toast appears when a file comes back; a failed write shows its own toast in
+     * saveBitmapToLocal.
      */
     private boolean saveImage(View view) {
         File file = saveBitmapToLocal();
@@ -206,6 +207,7 @@ public class ExtendViewerActivity extends BaseDaggerActivity implements ExtendVi
                 return dest;
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("保存失败");
                 return null;
             } finally {
                 // The stream is closed on both paths. A failed close is only logged and does not
