@@ -132,7 +132,9 @@ public class LauncherActivityTest extends AppTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "shopapp/shop_b.apk").length() > 0);
 
-        shadowOf(launcher).receiveResult(settings, Activity.RESULT_OK, null);
+        // The settings screen answers RESULT_CANCELED on back; the right itself is what was granted.
+        shadowOf(launcher.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(launcher).receiveResult(settings, Activity.RESULT_CANCELED, null);
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
