@@ -79,6 +79,11 @@ public class LoginActivityTest extends AppTest {
         TextView getCode = login.findViewById(R.id.view_password);
         waitFor("countdown", () -> getCode.getText().toString().startsWith("重新发送"));
         assertFalse(getCode.isEnabled());
+        // The countdown survives a switch to password login and back.
+        click(login, R.id.change_login);
+        click(login, R.id.change_login);
+        waitFor("countdown kept", () -> getCode.getText().toString().startsWith("重新发送"));
+        assertFalse(getCode.isEnabled());
 
         type(login, R.id.password, "6666");
         click(login, R.id.box);
