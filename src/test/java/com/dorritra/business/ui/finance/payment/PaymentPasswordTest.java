@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import com.dorritra.business.R;
+import com.dorritra.business.domain.model.User;
 import com.dorritra.business.ui.finance.AreaTest;
 import com.dorritra.business.ui.finance.payment.PaymentPasswordManagerActivity;
 import com.dorritra.business.ui.finance.payment.setting.PaymentSettingActivity;
 import com.dorritra.business.ui.finance.payment.vcode.VerifyCodeActivity;
 import com.dorritra.business.ui.finance.payment.vphone.VerifyPhoneActivity;
+import com.dorritra.business.utils.UserUtils;
 import com.obdetor.lib.core.android.PreferencesHelper;
 
 import org.junit.Test;
@@ -129,9 +131,16 @@ public class PaymentPasswordTest extends AreaTest {
         assertEquals("112233", sent("b/finance/checkMerchantOldPsdAPP").fields.get("mer_pay_password"));
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertTrue(verify.isFinishing());
+        // The user's own number differs from the shop manager's; a resend goes to the user's own.
+        User user = UserUtils.getUser();
+        user.user_no = "13700001234";
+        UserUtils.putUser(user);
         VerifyPhoneActivity.startVerifyPhone(caller, 19);
         VerifyPhoneActivity phone = follow(VerifyPhoneActivity.class);
         assertTrue(texts(phone).contains("验证手机号"));
+        sent("b/custom/code/login/7/13700001234");
+        click(phone, R.id.get_code);
+        waitFor("code asked again", () -> requestsTo("b/custom/code/login/7/13700001234") == 2);
         type(phone, R.id.code, "4321");
         click(phone, R.id.action_positive);
         assertEquals("7", sent("b/code/checks").fields.get("state"));
