@@ -83,10 +83,15 @@ public class ReceiptAccountTest extends AreaTest {
         dialog().findViewById(com.obdetor.component.widget.R.id.confirm).performClick();
         idle();
         assertEquals(View.VISIBLE, edit.findViewById(R.id.commit).getVisibility());
+        type(edit, R.id.bank_card, "6222333344445555");
+        // Picking the type again keeps the form editable and what was typed.
+        click(edit, R.id.account_type_layout);
+        sheetRow(0).performClick();
+        idle();
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.commit).getVisibility());
         click(edit, R.id.bank_name_layout);
         assertEquals("bank_cate", sent("b/dictionary/getDictionaryList").query.get("eng_name"));
         clickText(dialog(), "中国建设银行");
-        type(edit, R.id.bank_card, "6222333344445555");
         click(edit, R.id.commit);
         JSONObject sentAccount = JSON.parseObject(sent("b/finance/addMerchantAccount").fields.get("param"));
         assertEquals("a1", sentAccount.getString("acc_id"));
