@@ -228,6 +228,7 @@ public class RealNameTest extends AreaTest {
         assertTrue(fields.get("mer_apply_license"), fields.get("mer_apply_license").startsWith("http://private.example/"));
         assertEquals("http://img.example/front.png", fields.get("mer_apply_legal_font"));
         assertTrue(backend.last("b/seller/uptoken/private") != null && backend.last("b/seller/uptoken/public") == null);
+        assertTrue("the picked picture stays on the device", image.exists());
     }
 
     // E15, E13: a pending application is recalled from the overview, which then opens the editor
