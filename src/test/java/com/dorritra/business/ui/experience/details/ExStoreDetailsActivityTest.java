@@ -106,6 +106,11 @@ public class ExStoreDetailsActivityTest extends CTest {
         assertTrue(shown.contains("编辑体验店") && shown.contains("浙江省,杭州市,西湖区\n北山街2号") && shown.contains("已选择1项"));
         assertTrue(shown.contains("每天9:00～18:00"));
         ((EditText) details.findViewById(R.id.service_phone)).setText("0571-99999999");
+        // A service tapped in the dialog and then cancelled is not kept.
+        click(details, R.id.service_layout);
+        clickText(dialog(), "停车");
+        dialog().findViewById(R.id.cancel).performClick();
+        idle();
         click(details, R.id.commit);
         StubBackend.Recorded edit = sent("b/experience/addMerchantExperience");
         assertEquals("e1", edit.fields.get("exp_id"));
