@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
+import static com.dorritra.business.ui.promotion.D2Steps.dragUp;
 import static com.dorritra.business.ui.promotion.D2Steps.pickDaysFromNow;
 import static com.dorritra.business.ui.promotion.D2Steps.row;
 import static org.junit.Assert.assertEquals;
@@ -234,5 +235,30 @@ public class CreateGashaponActivityTest extends AppTest {
         PrizeSettingActivity kept = launch(PrizeSettingActivity.class, nextStarted());
         click(kept, R.id.more);
         assertTrue(kept.isFinishing());
+    }
+
+    // D26: a full first page of coupons has a next one, with no coupon picked before and with one picked from that page
+    @Test
+    public void pagesThroughCoupons() {
+        login();
+        JSONObject answer = JSON.parseObject(backend.answer("b/lotto/getMerchantCouponList"));
+        JSONArray coupons = answer.getJSONObject("data").getJSONArray("rows");
+        while (coupons.size() < 10) {
+            JSONObject copy = JSON.parseObject(coupons.getJSONObject(0).toJSONString());
+            copy.put("coupon_id", "9" + coupons.size());
+            coupons.add(copy);
+        }
+        backend.put("b/lotto/getMerchantCouponList", answer.toJSONString());
+        for (String picked : new String[]{null, "32"}) {
+            SelectSimpleCouponActivity select = launch(SelectSimpleCouponActivity.class,
+                    new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectSimpleCouponActivity.class).putExtra("id", picked));
+            RecyclerView rows = select.findViewById(R.id.recycler);
+            waitFor("coupons", () -> rows.getAdapter().getItemCount() == 10);
+            rows.scrollToPosition(9);
+            idle();
+            dragUp(select.findViewById(R.id.refresh));
+            waitFor("page 2 " + picked, () -> "2".equals(backend.last("b/lotto/getMerchantCouponList").fields.get("current_page")));
+            settle();
+        }
     }
 }
