@@ -322,6 +322,7 @@ public class SelectCategoryPresenter implements SelectCategoryContract.ISelectCa
      * 展开子节点
      */
     private void expandChild(Cate cate) {
+        if (cate.sons == null) return;
         // Sons start closed because only direct sons are inserted, not their descendants.
         close(cate.sons);
         int index = mDataList.indexOf(cate);
