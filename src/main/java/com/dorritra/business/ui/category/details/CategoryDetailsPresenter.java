@@ -255,7 +255,10 @@ public class CategoryDetailsPresenter implements CategoryDetailsContract.ICatego
                                     uploadApplyDataImage();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    mView.showToast("图片上传失败");
                                 }
+                            } else {
+                                mView.showToast("图片上传失败");
                             }
                         }
                     });
