@@ -177,7 +177,10 @@ public class BrandDetailsPresenter implements BrandDetailsContract.IBrandDetails
                                         uploadApplyDataImage();
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        mView.showToast("图片上传失败");
                                     }
+                                } else {
+                                    mView.showToast("图片上传失败");
                                 }
                             }
                         });
@@ -226,7 +229,10 @@ public class BrandDetailsPresenter implements BrandDetailsContract.IBrandDetails
                                             uploadApplyDataImage();
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            mView.showToast("图片上传失败");
                                         }
+                                    } else {
+                                        mView.showToast("图片上传失败");
                                     }
                                 }
                             });
