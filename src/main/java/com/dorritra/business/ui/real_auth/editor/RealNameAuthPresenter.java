@@ -156,7 +156,10 @@ public class RealNameAuthPresenter implements RealNameAuthContract.IRealNameAuth
                                 onFileUploaded(flag, domain + key);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                mView.showToast("图片上传失败");
                             }
+                        } else {
+                            mView.showToast("图片上传失败");
                         }
                     }
                 });
