@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -96,6 +97,13 @@ public abstract class BasePagerDaggerActivity extends BaseDaggerActivity {
                 fragmentSparseArray.put(position, fragment);
             }
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            fragmentSparseArray.put(position, (Fragment) item);
+            return item;
         }
 
         @Override
