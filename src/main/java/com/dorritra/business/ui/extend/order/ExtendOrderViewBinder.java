@@ -15,6 +15,8 @@ import com.dorritra.business.R;
 import com.dorritra.business.domain.model.ExtendOrder;
 import com.obdetor.component.widget.adapter.OnItemClickListener;
 
+import java.util.Locale;
+
 import me.drakeet.multitype.ItemViewBinder;
 
 /**
@@ -61,7 +63,7 @@ public class ExtendOrderViewBinder extends ItemViewBinder<ExtendOrder, ExtendOrd
         }
         // %.2f requires ordm_pay_money to be a floating-point or BigDecimal value; 12.5 prints as
         // ¥12.50. The commission is printed as-is.
-        holder.payMoney.setText(String.format("实付金额：¥%.2f", item.ordm_pay_money));
+        holder.payMoney.setText(String.format(Locale.CHINA, "实付金额：¥%.2f", item.ordm_pay_money));
         holder.commission.setText(String.format("提佣金额：¥%s", item.sett_money));
         holder.payStatus.setText(String.format("付款状态：%s", item.ordm_status_payname));
         holder.orderStatus.setText(String.format("订单状态：%s", item.ordm_statusname));
