@@ -93,6 +93,7 @@ public class FollowRankActivity extends BaseDaggerActivity implements FollowRank
         loadingHelper.showLoading();
         // Start on the "yesterday" range. The indicator is not moved here, so its starting place
         // must already match the first tab.
+        yesterday.setSelected(true);
         mPresenter.setDayCount(1);
         mPresenter.refresh();
     }
