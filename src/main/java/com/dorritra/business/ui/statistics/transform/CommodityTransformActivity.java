@@ -115,6 +115,7 @@ public class CommodityTransformActivity extends BaseDaggerActivity implements Co
         loadingHelper.showLoading();
 
         // The first load uses a one-day range, the same as the "yesterday" tab.
+        yesterday.setSelected(true);
         mPresenter.setDayCount(1);
         mPresenter.refresh();
     }
