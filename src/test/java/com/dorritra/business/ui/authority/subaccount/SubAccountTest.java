@@ -194,6 +194,21 @@ public class SubAccountTest extends AppTest {
         assertFalse(texts(list).contains("shop:kefu"));
     }
 
+    // E25: only the account's own roles start ticked, not those whose id is part of another's
+    @Test
+    public void ticksOnlyTheAccountsOwnRoles() {
+        backend.put("b/user/getRoleList", "{\"ret\":200,\"msg\":\"\",\"data\":[{\"id\":\"1\",\"name\":\"店长\",\"type\":1},{\"id\":\"12\",\"name\":\"客服\",\"type\":3}]}");
+        backend.put("b/user/queryUserMain", "{\"ret\":200,\"msg\":\"\",\"data\":{\"rows\":[{\"user_id\":\"u2\",\"username\":\"shop:kefu\",\"name\":\"赵六\",\"role_id\":\"12\",\"role_name\":\"客服\",\"status\":1,\"user_type\":2,\"org_id\":\"2\",\"org_name\":\"店铺数据\"}]}}");
+        SubAccountListActivity list = openList();
+        tapRow(list, 0);
+        SubAccountDetailsActivity edit = follow(SubAccountDetailsActivity.class);
+        click(edit, R.id.role_layout);
+        SelectRoleActivity roles = follow(SelectRoleActivity.class);
+        waitFor("roles", () -> texts(roles).contains("客服"));
+        click(roles, R.id.more);
+        assertEquals("12", shadowOf(roles).getResultIntent().getStringExtra("roleId"));
+    }
+
     // E24
     @Test
     public void missingHostNameIsReported() {
