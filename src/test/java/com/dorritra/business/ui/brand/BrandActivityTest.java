@@ -118,4 +118,16 @@ public class BrandActivityTest extends CTest {
         ((EditText) records.findViewById(R.id.edt_search)).setText("BA002");
         waitFor("search", () -> "BA002".equals(backend.last("b/offer/getBrandApplyRecordList").fields.get("apply_code_id")));
     }
+
+    // C16: a self application that came with the brand's logo but none of its own
+    @Test
+    public void showsASelfApplicationWithoutItsOwnLogo() {
+        backend.put("b/offer/getBrandApplyRecordList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"total\":1,\"rows\":[{\"apply_id\":\"a3\",\"apply_code_id\":\"BA002\","
+                + "\"apply_offer_flag\":1,\"apply_created_at\":\"2020-06-02 10:00:00\",\"apply_status\":3,\"brand_logo\":\"https://img.example/b7.png\"}]}}");
+        BrandActivity brand = open();
+        ((ViewPager) brand.findViewById(R.id.viewPager)).setCurrentItem(2);
+        idle();
+        waitFor("records", () -> texts(page(brand, RecordsFragment.class, 0)).contains("BA002"));
+        assertTrue(texts(page(brand, RecordsFragment.class, 0)).contains("BA002\n自主申请\n示例平台"));
+    }
 }
