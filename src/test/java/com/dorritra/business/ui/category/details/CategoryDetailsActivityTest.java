@@ -1,6 +1,7 @@
 package com.dorritra.business.ui.category.details;
 
 import android.app.Activity;
+import android.widget.CheckedTextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -12,8 +13,10 @@ import com.dorritra.business.ui.commodity.CTest;
 import com.dorritra.business.ui.common.SettingTimeLimitActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +47,16 @@ public class CategoryDetailsActivityTest extends CTest {
 
         assertEquals("f1,t1,h1", sent("b/merchant/getCategroyData").fields.get("id"));
         waitFor("document row", () -> texts(apply).contains("食品/茶叶") && texts(apply).contains("(1个子类目)"));
+
+        // picking again replaces the document rows of the first pick
+        clickText(apply, "食品/茶叶");
+        SelectCategoryActivity again = follow(SelectCategoryActivity.class);
+        waitFor("children again", () -> texts(again).contains("饼干"));
+        click(again, R.id.commit);
+        deliver(apply, again);
+        waitFor("documents again", () -> requestsTo("b/merchant/getCategroyData") == 2);
+        settle();
+        assertEquals(1, texts(apply).split("食品经营许可证", -1).length - 1);
         click(apply, R.id.more);
         waitForToast("有资料未填写完成，如不需要该资料请删除");
 
@@ -60,6 +73,7 @@ public class CategoryDetailsActivityTest extends CTest {
         JSONObject param = JSON.parseObject(sent("b/merchant/addCommodityCategory").fields.get("param"));
         assertEquals("100", param.getString("mer_id"));
         assertEquals("h1", param.getJSONArray("list").getJSONObject(0).getString("cate_three_ids"));
+        assertEquals(1, param.getJSONArray("dlist").size());
         JSONObject doc = param.getJSONArray("dlist").getJSONObject(0);
         assertEquals("食品经营许可证", doc.getString("detail_name"));
         assertEquals(url, doc.getString("detail_img"));
@@ -96,6 +110,32 @@ public class CategoryDetailsActivityTest extends CTest {
         assertEquals("https://img.example/licence.png", param.getJSONArray("dlist").getJSONObject(0).getString("detail_img"));
         waitFor("closed", details::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
+    // C13: with all ticked, select-all clears them on the first tap
+    @Test
+    public void selectAllClearsATreeThatIsAllTicked() {
+        login();
+        SelectCategoryActivity select = launch(SelectCategoryActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), SelectCategoryActivity.class)
+                .putExtra("parentId", "f1").putExtra("parentName", "食品").putExtra("selectedIds", "f1,t1,h1,h2,t2,h3"));
+        waitFor("children", () -> texts(select).contains("饼干"));
+        assertTrue(((CheckedTextView) select.findViewById(R.id.all_auth)).isChecked());
+        click(select, R.id.all_auth);
+        assertFalse(((CheckedTextView) select.findViewById(R.id.all_auth)).isChecked());
+        click(select, R.id.commit);
+        waitForToast("尚未选择任何类目");
+    }
+
+    // C14: viewing a record's categories, a tap on a last-level one leaves the tree as it is
+    @Test
+    public void viewingTheTreeTapsALeaf() {
+        login();
+        SelectCategoryActivity view = launch(SelectCategoryActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(), SelectCategoryActivity.class)
+                .putExtra("parentId", "f1").putExtra("parentName", "食品").putExtra("selectedIds", "f1,t1,h1,h2").putExtra("isView", true));
+        waitFor("children", () -> texts(view).contains("饼干"));
+        String shown = texts(view);
+        clickText(view, "红茶");
+        assertEquals(shown, texts(view));
     }
 
     // C13: no first-level categories, or no children under the picked one
