@@ -70,6 +70,17 @@ public class CommodityListActivityTest extends CTest {
         assertFalse(texts(list).contains("绿茶"));
     }
 
+    // C1: a commodity without a SKU has no page to preview
+    @Test
+    public void aCommodityWithoutSkuIsNotPreviewed() {
+        backend.put("b/commodity/queryCommodityMain", "{\"ret\":200,\"msg\":\"\",\"data\":{\"total\":1,\"rows\":[{\"com_id\":\"c1\",\"com_code\":\"SP001\","
+                + "\"com_name\":\"红茶礼盒\",\"com_status\":1,\"com_price_range\":\"¥99.00\"}]}}");
+        CommodityListActivity list = open("1");
+        row(list, R.id.recycler, 0).performClick();
+        waitForToast("预览失败");
+        assertNull(nextStarted());
+    }
+
     // C1 share, C3, C5, C6: the row's 修改 menu
     @Test
     public void changesSloganCategoryAndTemplateOfOneRow() throws Exception {
