@@ -12,6 +12,7 @@ import com.dorritra.business.utils.RouterUtils;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AddressSelectActivityTest extends CTest {
@@ -60,8 +61,15 @@ public class AddressSelectActivityTest extends CTest {
         waitForToast("请选择省/市/区");
         click(address, R.id.area_layout);
         waitFor("provinces", () -> texts(dialog()).contains("北京市"));
+        clickText(dialog(), "浙江省");
+        waitFor("cities", () -> texts(dialog()).contains("杭州市"));
+        clickText(dialog(), "杭州市");
+        waitFor("districts", () -> texts(dialog()).contains("滨江区"));
+        // back on the first tab, a province without cities drops the city picked before
         clickText(dialog(), "北京市");
         idle();
+        assertTrue(texts(address).contains("北京市"));
+        assertFalse(texts(address).contains("杭州市"));
         AddressSelectActivity again = launch(AddressSelectActivity.class, new Intent(address, AddressSelectActivity.class));
         click(again, R.id.area_layout);
         waitFor("provinces again", () -> texts(dialog()).contains("浙江省"));
