@@ -105,6 +105,9 @@ public class ExStoreDetailsActivityTest extends CTest {
         String shown = texts(details);
         assertTrue(shown.contains("编辑体验店") && shown.contains("浙江省,杭州市,西湖区\n北山街2号") && shown.contains("已选择1项"));
         assertTrue(shown.contains("每天9:00～18:00"));
+        click(details, R.id.intro_layout);
+        EditActivity intro = follow(EditActivity.class);
+        assertEquals("湖边", ((EditText) intro.findViewById(R.id.content)).getText().toString());
         ((EditText) details.findViewById(R.id.service_phone)).setText("0571-99999999");
         // A service tapped in the dialog and then cancelled is not kept.
         click(details, R.id.service_layout);
