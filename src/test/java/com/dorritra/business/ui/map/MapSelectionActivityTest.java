@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,15 @@ public class MapSelectionActivityTest extends CTest {
         deliver(store, map);
         click(store, R.id.more);
         assertEquals("120.13", sent("b/merchant/updateMerchantAndInfo").fields.get("mer_orientation_lon"));
+    }
+
+    // C23: nothing to start from and no fix from the device: the map stays where it is
+    @Test
+    public void staysPutWithoutAFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MapSelectionActivity map = launch(MapSelectionActivity.class);
+        settle();
+        assertFalse(texts(map).contains("0.000000,0.000000"));
     }
 
     // C23: no point and an address that does not geocode: the device location, asked for again after a refusal
