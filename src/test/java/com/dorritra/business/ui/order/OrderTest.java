@@ -226,6 +226,20 @@ public class OrderTest extends AppTest {
         waitFor("detail refresh", () -> requestsTo("b/order/queryOrderDetails") > before);
     }
 
+    // B2: both remarks show as typed
+    @Test
+    public void remarksShowAsTyped() {
+        login();
+        JSONObject body = JSON.parseObject(backend.answer("b/order/queryOrderDetails"));
+        body.getJSONObject("data").fluentPut("ordm_remark", "包装用<礼盒>").put("ordm_mer_remark", "先发<急件>");
+        backend.put("b/order/queryOrderDetails", body.toJSONString());
+        OrderDetailsActivity details = launch(OrderDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("orderId", "o1"));
+        waitFor("detail", () -> texts(details).contains("春熙路1号"));
+        assertTrue(texts(details).contains("备注留言：包装用<礼盒>"));
+        assertTrue(texts(details).contains("商家备注：先发<急件>"));
+    }
+
     // B3
     @Test
     public void refusedShipmentStays() {
