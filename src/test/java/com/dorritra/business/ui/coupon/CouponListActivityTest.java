@@ -17,6 +17,9 @@ import com.dorritra.business.ui.promotion.sign.commodity.SelectCommodityActivity
 import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -113,5 +116,22 @@ public class CouponListActivityTest extends AppTest {
         Intent details = nextStarted();
         assertEquals(CouponDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertFalse(details.getBooleanExtra("add", false));
+    }
+
+    // D34: rebuilt from its saved state, the screen still refreshes the tab of a new coupon
+    @Test
+    public void refreshesAfterBeingRebuilt() {
+        login();
+        ActivityController<CouponListActivity> controller = Robolectric.buildActivity(CouponListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CouponListActivity.class)).setup();
+        waitFor("coupons", () -> texts(controller.get()).contains("进行中的商品券"));
+        controller.recreate();
+        CouponListActivity activity = controller.get();
+        waitFor("coupons again", () -> texts(activity).contains("进行中的商品券"));
+        click(activity, R.id.more);
+        Intent create = nextStarted();
+        int before = requestsTo("b/coupon/getCouponList");
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().putExtra("flag", 1));
+        waitFor("shop tab refresh", () -> requestsTo("b/coupon/getCouponList") > before);
     }
 }
