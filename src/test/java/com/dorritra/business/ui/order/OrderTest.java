@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dorritra.business.AppTest;
 import com.dorritra.business.R;
+import com.dorritra.business.domain.event.OrderRefreshEvent;
 import com.dorritra.business.domain.model.ExpressCompany;
 import com.dorritra.business.domain.model.ShippingAddress;
 import com.dorritra.business.ui.express.company.ExpressCompanyActivity;
@@ -20,6 +21,7 @@ import com.dorritra.business.ui.order.raddress.ReceivingAddressActivity;
 import com.dorritra.business.ui.order.remark.OrderRemarkActivity;
 import com.dorritra.business.ui.send.ShippingAddressActivity;
 import com.dorritra.business.utils.RouterUtils;
+import com.obdetor.lib.base.RxBus;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +97,21 @@ public class OrderTest extends AppTest {
         assertRemark(sent("b/order/addOrderRemark").fields, "o1", "先发顺丰", "4");
         assertTrue(remark.isFinishing());
         waitFor("list refresh", () -> requestsTo("b/order/queryOrderList") > before);
+    }
+
+    // B1: a refresh that empties the list still lets the next order change reload it
+    @Test
+    public void emptiedListReloadsOnNextChange() {
+        OrderMainActivity main = openOrders("");
+        settle();
+        String orders = backend.answer("b/order/queryOrderList");
+        backend.put("b/order/queryOrderList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"total\":0,\"rows\":[]}}");
+        RxBus.getInstance().post(new OrderRefreshEvent());
+        waitFor("empty", () -> !texts(main).contains("订单编号：DD1001"));
+        settle();
+        backend.put("b/order/queryOrderList", orders);
+        RxBus.getInstance().post(new OrderRefreshEvent());
+        waitFor("orders again", () -> texts(main).contains("订单编号：DD1001"));
     }
 
     private static void assertRemark(Map<String, String> f, String id, String remark, String priority) {
