@@ -1,5 +1,7 @@
 package com.dorritra.business.ui.statistics;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -138,6 +140,39 @@ public class StatisticsTest extends AppTest {
         StubBackend.Recorded custom = customToday(transform, "b/statistics/getStatisticsTraslationList");
         assertFalse(custom.fields.containsKey("day_count"));
         assertEquals("耳机", custom.fields.get("keyword"));
+    }
+
+    // E36: a search followed at once by a pull-up replaces the rows of the previous search
+    @Test
+    public void searchThenPullUpDropsTheOldRows() {
+        backend.put("b/statistics/getStatisticsTraslationList", transformRows("音箱"));
+        CommodityTransformActivity transform = open("/statistics/transform", CommodityTransformActivity.class);
+        waitFor("rows", () -> texts(transform).contains("音箱9"));
+        settle();
+        backend.put("b/statistics/getStatisticsTraslationList", transformRows("耳机"));
+        EditText keywords = transform.findViewById(R.id.keywords);
+        keywords.setText("耳机");
+        keywords.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // a drag up at the end of the list before the search has answered
+        View layout = transform.findViewById(R.id.refresh);
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        waitFor("second page", () -> backend.requests().stream().anyMatch(r -> r.path.equals("b/statistics/getStatisticsTraslationList")
+                && "2".equals(r.fields.get("current_page"))));
+        settle();
+        assertTrue(texts(transform).contains("耳机0"));
+        assertFalse(texts(transform).contains("音箱0"));
+    }
+
+    private static String transformRows(String name) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"tra_com_name\":\"").append(name).append(i)
+                    .append("\",\"tra_com_img\":\"\",\"tra_look_count\":1,\"tra_admin_count\":1,\"tra_order_count\":1,\"tra_com_money\":\"1.00\"}");
+        }
+        return "{\"ret\":200,\"msg\":\"\",\"data\":{\"rows\":[" + rows + "]}}";
     }
 
     private static ListView findList(View view) {
