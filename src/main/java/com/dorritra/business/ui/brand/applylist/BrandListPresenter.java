@@ -62,9 +62,10 @@ public class BrandListPresenter implements BrandListContract.IBrandListPresenter
                            mDataList.clear();
                          }
                          mDataList.addAll(o);
-                         // An empty result on any page, when nothing is loaded yet, shows the
-                         // empty state instead of updateUi.
+                         // An empty result on any page, when nothing is loaded yet, calls
+                         // updateUi and then shows the empty state.
                          if (mDataList.size() == 0) {
+                           mView.updateUi(true);
                            mView.getLoadingHelper().showEmpty();
                          } else {
                            // Example: on page 2 with 17 items, 17 < 2*10 means there is no more
