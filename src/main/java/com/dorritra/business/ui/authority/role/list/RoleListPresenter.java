@@ -51,9 +51,10 @@ public class RoleListPresenter implements RoleListContract.IRoleListPresenter {
                             mDataList.clear();
                         }
                         mDataList.addAll(list);
-                        // An empty list after merging shows the empty state instead of updating
-                        // the list.
+                        // An empty list after merging updates the list and then shows the empty
+                        // state.
                         if (mDataList.size() == 0) {
+                            mView.updateUi(true);
                             mView.getLoadingHelper().showEmpty();
                         } else {
                             // Assumes ten roles per page. After page 2 with 17 rows in total, 17 <
