@@ -54,6 +54,7 @@ public class SubAccountListPresenter {
                         }
                         mDataList.addAll(list);
                         if (mDataList.size() == 0) {
+                            mView.updateUi(true);
                             mView.getLoadingHelper().showEmpty();
                         } else {
                             mView.updateUi(list.size() < 10);
