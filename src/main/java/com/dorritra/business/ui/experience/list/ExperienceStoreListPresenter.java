@@ -57,6 +57,7 @@ public class ExperienceStoreListPresenter implements ExperienceStoreListContract
                         }
                         mItems.addAll(items);
                         if (mItems.size() == 0) {
+                            mView.updateUi(true);
                             mView.getLoadingHelper().showEmpty();
                         } else {
                             // Assumes ten items per page: after page 2 with 17 items, 17 < 20
