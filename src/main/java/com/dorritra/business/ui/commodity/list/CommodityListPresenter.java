@@ -95,13 +95,14 @@ public class CommodityListPresenter {
   }
 
   private void requestDataList() {
+    final int page = pageIndex;
     getCommodityList.execute(new GetCommodityList.Request(keywords, type, pageIndex, sort, sortRule))
         .compose(mView.bindLifecycleAndThread())
         .subscribe(new DefaultNetworkObserver<List<Commodity>>(mView.getLoadingHelper()) {
           @Override
           public void onNext(List<Commodity> commodities) {
 
-            if (pageIndex == 1) {
+            if (page == 1) {
               mDataList.clear();
             }
             mDataList.addAll(commodities);
