@@ -50,6 +50,7 @@ public class RecordsPresenter {
     }
 
     public void getBrandApplyRecords() {
+        final int page = pageIndex;
         // The page size of 10 here must match the short-page check in onNext.
         GetBrandApplyRecords.Request request = new GetBrandApplyRecords.Request(apply_code_id, pageIndex, 10);
         mGetBrandApplyRecords.execute(request)
@@ -58,7 +59,7 @@ public class RecordsPresenter {
                     @Override
                     public void onNext(List<BrandBean> brandBeans) {
                         // Page 1 replaces the list; later pages append to it.
-                        if (pageIndex == 1) {
+                        if (page == 1) {
                             mDataList.clear();
                         }
                         mDataList.addAll(brandBeans);
