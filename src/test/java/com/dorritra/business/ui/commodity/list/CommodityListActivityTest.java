@@ -176,6 +176,25 @@ public class CommodityListActivityTest extends CTest {
         waitFor("empty", () -> texts(list).contains("暂无数据"));
     }
 
+    // C5: a refused category change leaves the category the next picker starts from
+    @Test
+    public void keepsTheCategoryWhenRefused() {
+        backend.put("b/commodity/saveOparUpdateData", "{\"ret\":500,\"msg\":\"分类不可用\",\"data\":null}");
+        CommodityListActivity list = open("1");
+        clickText(row(list, R.id.recycler, 0), "修改");
+        clickText(menu(), "修改分类");
+        CommodityCategoryManagerActivity pick = follow(CommodityCategoryManagerActivity.class);
+        assertEquals("22", pick.getIntent().getStringExtra("selectedId"));
+        waitFor("categories", () -> texts(pick).contains("乌龙类"));
+        clickText(pick, "乌龙类");
+        deliver(list, pick);
+        waitForToast("分类不可用");
+
+        clickText(row(list, R.id.recycler, 0), "修改");
+        clickText(menu(), "修改分类");
+        assertEquals("22", nextStarted().getStringExtra("selectedId"));
+    }
+
     private android.view.View menu() {
         return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
