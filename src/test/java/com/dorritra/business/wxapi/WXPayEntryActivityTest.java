@@ -26,7 +26,7 @@ public class WXPayEntryActivityTest extends AppTest {
         return texts(result);
     }
 
-    // E37, E38: a WeChat payment ends in WeChat's answer; only a paid answer closes the cashier with RESULT_OK
+    // a WeChat payment ends in WeChat's answer; only a paid answer closes the cashier with RESULT_OK
     @Test
     public void weChatAnswerShowsAndClosesTheCashier() {
         login();

@@ -16,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 public class CookieInterceptorTest extends AppTest {
 
-    // A22
     @Test
     public void expiredSessionLogsOut() {
         backend.put("b/user/my/detail", "{\"ret\":401,\"msg\":\"token失效\",\"data\":null}");
@@ -28,7 +27,7 @@ public class CookieInterceptorTest extends AppTest {
         follow(LoginActivity.class);
     }
 
-    // A22: only short answers are read; a long one passes unchecked
+    // only short answers are read; a long one passes unchecked
     @Test
     public void longAnswerIsNotChecked() {
         StringBuilder remark = new StringBuilder();

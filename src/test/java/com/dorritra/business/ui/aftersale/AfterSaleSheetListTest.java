@@ -31,7 +31,6 @@ public class AfterSaleSheetListTest extends AppTest {
                 && status.equals(r.fields.get("after_status")) && "10".equals(r.fields.get("per_page")));
     }
 
-    // B13, B14
     @Test
     public void sheetsByStatusOpenDetailAndReloadAfterAction() {
         login();

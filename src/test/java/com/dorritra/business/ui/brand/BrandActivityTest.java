@@ -42,7 +42,7 @@ public class BrandActivityTest extends CTest {
         throw new AssertionError("no page " + type.getSimpleName());
     }
 
-    // C15: authorised brands (永久 / date, own / merchant), search, delete, open own and merchant grants
+    // authorised brands (永久 / date, own / merchant), search, delete, open own and merchant grants
     @Test
     public void listsSearchesAndDeletesAuthorisedBrands() {
         BrandActivity brand = open();
@@ -74,7 +74,7 @@ public class BrandActivityTest extends CTest {
         waitFor("row gone", () -> !texts(page(brand, BrandListFragment.class, 1)).contains("山茶"));
     }
 
-    // C15: a term ending within 30 days is flagged
+    // a term ending within 30 days is flagged
     @Test
     public void flagsATermEndingSoon() {
         String soon = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(System.currentTimeMillis() + 10L * 24 * 3600 * 1000));
@@ -84,7 +84,7 @@ public class BrandActivityTest extends CTest {
         waitFor("flag", () -> texts(page(brand, BrandListFragment.class, 1)).contains("授权期限：" + soon + " (即将到期)"));
     }
 
-    // C16: application records; cancel a pending one; details and modify by kind
+    // application records; cancel a pending one; details and modify by kind
     @Test
     public void showsAndCancelsApplicationRecords() {
         BrandActivity brand = open();
@@ -119,7 +119,7 @@ public class BrandActivityTest extends CTest {
         waitFor("search", () -> "BA002".equals(backend.last("b/offer/getBrandApplyRecordList").fields.get("apply_code_id")));
     }
 
-    // C16: a self application that came with the brand's logo but none of its own
+    // a self application that came with the brand's logo but none of its own
     @Test
     public void showsASelfApplicationWithoutItsOwnLogo() {
         backend.put("b/offer/getBrandApplyRecordList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"total\":1,\"rows\":[{\"apply_id\":\"a3\",\"apply_code_id\":\"BA002\","

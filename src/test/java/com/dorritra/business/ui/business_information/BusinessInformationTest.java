@@ -28,7 +28,7 @@ public class BusinessInformationTest extends AreaTest {
         return info;
     }
 
-    // E17: the merchant's details, then its contacts edited and saved
+    // the merchant's details, then its contacts edited and saved
     @Test
     public void showsDetailsAndSavesContacts() {
         BusinessInformationActivity info = open();
@@ -68,7 +68,7 @@ public class BusinessInformationTest extends AreaTest {
         follow(RealNameOverviewActivity.class);
     }
 
-    // E17: a refused real-name shows the tip; a failed load shows its message and contacts cannot open
+    // a refused real-name shows the tip; a failed load shows its message and contacts cannot open
     @Test
     public void refusedAndFailedStates() {
         backend.put("b/merchant/getMerchantDetail", backend.answer("b/merchant/getMerchantDetail")

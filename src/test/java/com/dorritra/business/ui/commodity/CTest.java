@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the area C tests (commodities, categories, brands, store, experience stores). */
+/** Helpers of the commodity tests (commodities, categories, brands, store, experience stores). */
 public abstract class CTest extends AppTest {
 
     /** The view of the row at position of the RecyclerView with this id. */

@@ -15,7 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ActWebViewActivityTest extends AppTest {
 
-    // A21: the setting's agreement links, and a page opened by route as a menu entry opens it
+    // the setting's agreement links, and a page opened by route as a menu entry opens it
     @Test
     public void pagesOpenInTheViewer() {
         login();

@@ -47,7 +47,7 @@ public class CouponDetailsActivityTest extends AppTest {
         return launch(CouponDetailsActivity.class, intent);
     }
 
-    // D35: a goods coupon handed out free, with its goods picked
+    // a goods coupon handed out free, with its goods picked
     @Test
     public void createsAGoodsCoupon() {
         CouponDetailsActivity activity = openCreate();
@@ -98,7 +98,7 @@ public class CouponDetailsActivityTest extends AppTest {
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("flag", 0));
     }
 
-    // D35: the checks in order (a harmless mistake first: a discount of 12), then a cash coupon sent without threshold
+    // the checks in order (a harmless mistake first: a discount of 12), then a cash coupon sent without threshold
     @Test
     public void checksTheFormInOrder() {
         CouponDetailsActivity activity = openCreate();
@@ -168,7 +168,7 @@ public class CouponDetailsActivityTest extends AppTest {
         assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("flag", 0));
     }
 
-    // D36, D37, D40: a running coupon viewed, paused from the view; an ended one has no action
+    // a running coupon viewed, paused from the view; an ended one has no action
     @Test
     public void viewsAndPausesACoupon() {
         String coupon = JSON.parseObject(backend.answer("b/coupon/getCouponList")).getJSONObject("data").getJSONArray("data").getString(0);

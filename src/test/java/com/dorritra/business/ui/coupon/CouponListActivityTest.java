@@ -44,7 +44,7 @@ public class CouponListActivityTest extends AppTest {
         return activity.findViewById(R.id.recycler);
     }
 
-    // D34, D37, D38, D39, D40: rows by validity, pause from the row, and the row's links
+    // rows by validity, pause from the row, and the row's links
     @Test
     public void browsesAndManagesCoupons() {
         CouponListActivity activity = open();
@@ -94,7 +94,7 @@ public class CouponListActivityTest extends AppTest {
         waitForToast("分享失败");
     }
 
-    // D34, D35, D36: the shop tab, creating from the list refreshes the tab of the new coupon, a row opens its details
+    // the shop tab, creating from the list refreshes the tab of the new coupon, a row opens its details
     @Test
     public void switchesTabsAndOpensDetails() {
         CouponListActivity activity = open();
@@ -118,7 +118,7 @@ public class CouponListActivityTest extends AppTest {
         assertFalse(details.getBooleanExtra("add", false));
     }
 
-    // D34: rebuilt from its saved state, the screen still refreshes the tab of a new coupon
+    // rebuilt from its saved state, the screen still refreshes the tab of a new coupon
     @Test
     public void refreshesAfterBeingRebuilt() {
         login();

@@ -36,7 +36,6 @@ public class ExpressFormTest extends AppTest {
         return result;
     }
 
-    // B7, B8, B9
     @Test
     public void correctWaybill() {
         QueryResultActivity result = search("DD1001");
@@ -68,7 +67,6 @@ public class ExpressFormTest extends AppTest {
         assertTrue(result.isFinishing());
     }
 
-    // B7
     @Test
     public void nothingFound() {
         backend.put("b/order/queryUpdateOrderExpress", "{\"ret\":200,\"msg\":\"\",\"data\":[]}");

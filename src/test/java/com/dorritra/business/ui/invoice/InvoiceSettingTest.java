@@ -27,7 +27,7 @@ public class InvoiceSettingTest extends AreaTest {
         return setting;
     }
 
-    // E19: headers picked from the dictionary, then the whole setting saved
+    // headers picked from the dictionary, then the whole setting saved
     @Test
     public void picksHeadersAndSaves() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"h1\",\"name\":\"个人\"},{\"id\":\"h2\",\"name\":\"企业\"}]}");
@@ -59,7 +59,7 @@ public class InvoiceSettingTest extends AreaTest {
         waitForToast("保存成功");
     }
 
-    // E19: current choices come ticked and unticking all is refused; nothing is saved before a load succeeds
+    // current choices come ticked and unticking all is refused; nothing is saved before a load succeeds
     @Test
     public void keepsChoicesAndNeedsALoad() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"t1\",\"name\":\"普通发票\"},{\"id\":\"t2\",\"name\":\"专用发票\"}]}");

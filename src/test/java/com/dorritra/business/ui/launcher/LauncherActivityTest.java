@@ -34,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class LauncherActivityTest extends AppTest {
 
-    // A3
     @Test
     public void withoutTokenGoesToLogin() {
         LauncherActivity launcher = launch(LauncherActivity.class);
@@ -43,7 +42,6 @@ public class LauncherActivityTest extends AppTest {
         follow(LoginActivity.class);
     }
 
-    // A3, A8
     @Test
     public void withSavedTokenGoesToMain() {
         login();
@@ -54,7 +52,7 @@ public class LauncherActivityTest extends AppTest {
         assertTrue(texts(main).contains("运营管理"));
     }
 
-    // A1: the terms' links, then storage permission refused once, then granted
+    // the terms' links, then storage permission refused once, then granted
     @Test
     public void firstRunAsksConsentThenPermission() {
         PreferencesHelper.putBoolean("isAgree", false);
@@ -83,7 +81,7 @@ public class LauncherActivityTest extends AppTest {
         follow(LoginActivity.class);
     }
 
-    // A1: "暂不使用" closes the app without going on
+    // "暂不使用" closes the app without going on
     @Test
     public void refusingTermsCloses() {
         PreferencesHelper.putBoolean("isAgree", false);
@@ -96,7 +94,7 @@ public class LauncherActivityTest extends AppTest {
         assertTrue(backend.requests().isEmpty());
     }
 
-    // A2: a newer optional version can be put off; a forced one can only be left
+    // a newer optional version can be put off; a forced one can only be left
     @Test
     public void newerVersionAsksToUpdate() {
         holdTimer();
@@ -119,7 +117,7 @@ public class LauncherActivityTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    // A2: "立即更新" downloads the package, asks for the install right, then installs
+    // "立即更新" downloads the package, asks for the install right, then installs
     @Test
     public void updateDownloadsAndInstalls() {
         holdTimer();

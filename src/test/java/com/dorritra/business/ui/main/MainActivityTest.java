@@ -41,7 +41,6 @@ public class MainActivityTest extends AppTest {
         return main;
     }
 
-    // A8, A9, A12, A13
     @Test
     public void mainShowsTabsAndDashboard() {
         MainActivity main = openMain();
@@ -68,7 +67,7 @@ public class MainActivityTest extends AppTest {
         assertTrue(shown.contains("商家市场"));
     }
 
-    // A9: every guide step and remind area opens its screen
+    // every guide step and remind area opens its screen
     @Test
     public void dashboardCardsOpenTheirScreens() {
         backend.put("b/menu/getSuperMenu", "{\"ret\":200,\"msg\":\"\",\"data\":{\"merchant_detail\":1,\"merchant_apply\":1,"
@@ -92,7 +91,7 @@ public class MainActivityTest extends AppTest {
         }
     }
 
-    // A9: a failed part leaves the dashboard in its error state; retry loads it
+    // a failed part leaves the dashboard in its error state; retry loads it
     @Test
     public void failedDashboardRetries() {
         String data = backend.answer("b/merchant/getMyMerchantData");
@@ -111,7 +110,6 @@ public class MainActivityTest extends AppTest {
         waitFor("dashboard", () -> texts(main).contains("前日960.00"));
     }
 
-    // A10
     @Test
     public void noticeOpensItsText() {
         MainActivity main = openMain();

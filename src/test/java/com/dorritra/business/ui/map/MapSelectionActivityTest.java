@@ -40,7 +40,7 @@ public class MapSelectionActivityTest extends CTest {
         return store;
     }
 
-    // C23: the store's saved point is the start; the centre goes back and is saved
+    // the store's saved point is the start; the centre goes back and is saved
     @Test
     public void startsAtTheSavedPoint() {
         backend.put("b/merchant/getMyMerchantInfo", "{\"ret\":200,\"msg\":\"\",\"data\":{\"mer_id\":\"100\",\"mer_store_name\":\"测试茶庄\","
@@ -60,7 +60,7 @@ public class MapSelectionActivityTest extends CTest {
         assertEquals("120.13", sent("b/merchant/updateMerchantAndInfo").fields.get("mer_orientation_lon"));
     }
 
-    // C23: nothing to start from and no fix from the device: the map stays where it is
+    // nothing to start from and no fix from the device: the map stays where it is
     @Test
     public void staysPutWithoutAFix() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -69,7 +69,7 @@ public class MapSelectionActivityTest extends CTest {
         assertFalse(texts(map).contains("0.000000,0.000000"));
     }
 
-    // C23: no point and an address that does not geocode: the device location, asked for again after a refusal
+    // no point and an address that does not geocode: the device location, asked for again after a refusal
     @Test
     public void fallsBackToTheDeviceLocation() {
         StoreSettingActivity store = store();

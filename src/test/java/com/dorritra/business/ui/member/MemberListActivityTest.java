@@ -30,7 +30,7 @@ public class MemberListActivityTest extends AppTest {
         return backend.last("b/star/getMerchantStarList").fields;
     }
 
-    // D41, D43, D44: filters, a member's details, the star thresholds
+    // filters, a member's details, the star thresholds
     @Test
     public void browsesFiltersAndSetsStars() {
         login();
@@ -76,7 +76,6 @@ public class MemberListActivityTest extends AppTest {
         waitForToast("设置成功");
     }
 
-    // D42
     @Test
     public void selectsMembersForAPush() {
         login();

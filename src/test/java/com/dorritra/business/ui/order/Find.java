@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Finds views of area B's screens by what they show. */
+/** Finds views of the order and after-sale screens by what they show. */
 public final class Find {
 
     private Find() {

@@ -52,7 +52,6 @@ public class OrderTest extends AppTest {
                 && (status == null ? !r.fields.containsKey("ordm_status") : status.equals(r.fields.get("ordm_status"))));
     }
 
-    // B1, B2
     @Test
     public void ordersByStatusAndDetail() {
         OrderMainActivity main = openOrders("index=0");
@@ -72,14 +71,13 @@ public class OrderTest extends AppTest {
         assertFalse(shown.contains("修改价格"));
     }
 
-    // B1 (route index)
+    // route index
     @Test
     public void routeIndexPicksTab() {
         OrderMainActivity main = openOrders("index=2");
         assertEquals(2, ((TabLayout) main.findViewById(R.id.tab_layout)).getSelectedTabPosition());
     }
 
-    // B5
     @Test
     public void remarkRefreshesList() {
         OrderMainActivity main = openOrders("");
@@ -99,7 +97,7 @@ public class OrderTest extends AppTest {
         waitFor("list refresh", () -> requestsTo("b/order/queryOrderList") > before);
     }
 
-    // B1: a refresh that empties the list still lets the next order change reload it
+    // a refresh that empties the list still lets the next order change reload it
     @Test
     public void emptiedListReloadsOnNextChange() {
         OrderMainActivity main = openOrders("");
@@ -120,7 +118,6 @@ public class OrderTest extends AppTest {
         assertEquals(priority, f.get("ordm_priority_type"));
     }
 
-    // B6
     @Test
     public void changePriceOfUnpaidOrder() {
         OrderMainActivity main = openOrders("");
@@ -144,7 +141,6 @@ public class OrderTest extends AppTest {
         assertTrue(price.isFinishing());
     }
 
-    // B3, B9, B12
     @Test
     public void shipOrder() {
         OrderMainActivity main = openOrders("");
@@ -195,7 +191,6 @@ public class OrderTest extends AppTest {
         assertTrue(output.isFinishing());
     }
 
-    // B4
     @Test
     public void editReceivingAddress() {
         OrderMainActivity main = openOrders("");
@@ -223,7 +218,6 @@ public class OrderTest extends AppTest {
         waitFor("list refresh", () -> requestsTo("b/order/queryOrderList") > before);
     }
 
-    // B2, B5
     @Test
     public void unpaidDetailRemarkWithoutPriority() {
         login();
@@ -243,7 +237,7 @@ public class OrderTest extends AppTest {
         waitFor("detail refresh", () -> requestsTo("b/order/queryOrderDetails") > before);
     }
 
-    // B2: both remarks show as typed
+    // both remarks show as typed
     @Test
     public void remarksShowAsTyped() {
         login();
@@ -257,7 +251,6 @@ public class OrderTest extends AppTest {
         assertTrue(texts(details).contains("商家备注：先发<急件>"));
     }
 
-    // B3
     @Test
     public void refusedShipmentStays() {
         login();

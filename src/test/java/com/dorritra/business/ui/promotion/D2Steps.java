@@ -25,7 +25,7 @@ import static com.dorritra.business.AppTest.findText;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** User steps shared by the tests of area D23-D44: pickers, dialogs, popups and list rows. */
+/** User steps shared by the promotion tests: pickers, dialogs, popups and list rows. */
 public final class D2Steps {
 
     private D2Steps() {

@@ -73,7 +73,7 @@ public class RealNameTest extends AreaTest {
         shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    // E13, E16: an approved store; "查看" opens the application read-only, whose "变更" makes it editable
+    // an approved store; "查看" opens the application read-only, whose "变更" makes it editable
     @Test
     public void approvedStoreViewsApplicationReadOnly() {
         RealNameOverviewActivity overview = openOverview();
@@ -99,7 +99,7 @@ public class RealNameTest extends AreaTest {
         assertTrue(viewer.findViewById(R.id.host_name).isEnabled());
     }
 
-    // E13, E14: "变更" warns, then the form's checks run in order before the application is sent
+    // "变更" warns, then the form's checks run in order before the application is sent
     @Test
     public void changeChecksFieldsInOrderThenSends() {
         RealNameOverviewActivity overview = openOverview();
@@ -134,7 +134,7 @@ public class RealNameTest extends AreaTest {
         waitFor("reload", () -> requestsTo("b/confirm/showRealConfirm") == 2);
     }
 
-    // E14: bank, scope and period editors feed the form; each refuses an empty or wrong value
+    // bank, scope and period editors feed the form; each refuses an empty or wrong value
     @Test
     public void pickersFeedTheForm() {
         RealNameAuthActivity editor = openChangeEditor(openOverview());
@@ -186,7 +186,7 @@ public class RealNameTest extends AreaTest {
         idle();
     }
 
-    // E14: a term needs both dates; the orphan address editor needs a district and a detail
+    // a term needs both dates; the orphan address editor needs a district and a detail
     @Test
     public void termAndAddressEditorsRefuseGaps() {
         Intent term = new Intent(RuntimeEnvironment.getApplication(), EditBusinessPeriodActivity.class).putExtra("isLong", 1);
@@ -209,7 +209,7 @@ public class RealNameTest extends AreaTest {
         assertEquals("八一七路2号", JSON.parseObject(shadowOf(address).getResultIntent().getStringExtra("data")).getString("address"));
     }
 
-    // E14: a new licence image goes up with a private token before the application is sent
+    // a new licence image goes up with a private token before the application is sent
     @Test
     public void newImageUploadsPrivately() throws Exception {
         RealNameAuthActivity editor = openChangeEditor(openOverview());
@@ -231,7 +231,7 @@ public class RealNameTest extends AreaTest {
         assertTrue("the picked picture stays on the device", image.exists());
     }
 
-    // E15, E13: a pending application is recalled from the overview, which then opens the editor
+    // a pending application is recalled from the overview, which then opens the editor
     @Test
     public void recallsPendingApplication() {
         backend.put("b/confirm/showRealConfirm", backend.answer("b/confirm/showRealConfirm").replace("\"real_status\":4", "\"real_status\":2"));
@@ -247,7 +247,7 @@ public class RealNameTest extends AreaTest {
         assertEquals(RealNameAuthActivity.class.getName(), shadowOf(overview).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
-    // E13: first review passed has no action; refused goes straight to the editor; a failed load shows its message
+    // first review passed has no action; refused goes straight to the editor; a failed load shows its message
     @Test
     public void otherStatuses() {
         String status = backend.answer("b/confirm/showRealConfirm");

@@ -39,7 +39,6 @@ public class ShippingAddressTest extends AppTest {
         return n;
     }
 
-    // B10
     @Test
     public void editReturnAddress() {
         ShippingAddressActivity list = open("type=2");
@@ -80,7 +79,7 @@ public class ShippingAddressTest extends AppTest {
         waitFor("reload", () -> lists() > before);
     }
 
-    // B10 (add), B11
+    // add
     @Test
     public void addNeedsAreaAndDeleteAsks() {
         ShippingAddressActivity list = open("");

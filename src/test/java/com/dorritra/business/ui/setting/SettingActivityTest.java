@@ -35,7 +35,6 @@ public class SettingActivityTest extends AppTest {
         login();
     }
 
-    // A16
     @Test
     public void logoutReturnsToLogin() {
         MainActivity main = launch(MainActivity.class);
@@ -49,7 +48,7 @@ public class SettingActivityTest extends AppTest {
         follow(LoginActivity.class);
     }
 
-    // A17: the form's checks in order, then the change with the old password
+    // the form's checks in order, then the change with the old password
     @Test
     public void changePasswordWithOldOne() {
         SettingActivity setting = launch(SettingActivity.class);
@@ -82,7 +81,7 @@ public class SettingActivityTest extends AppTest {
         assertTrue(select.isFinishing());
     }
 
-    // A17: a refused change keeps the form open
+    // a refused change keeps the form open
     @Test
     public void refusedPasswordChangeStays() {
         backend.put("b/set/updateUserCPassword", "{\"ret\":400,\"msg\":\"原密码错误\",\"data\":null}");
@@ -96,7 +95,6 @@ public class SettingActivityTest extends AppTest {
         assertFalse(change.isFinishing());
     }
 
-    // A18
     @Test
     public void changePasswordAfterSms() {
         SelectVerifyTypeActivity select = launch(SelectVerifyTypeActivity.class);
@@ -119,7 +117,7 @@ public class SettingActivityTest extends AppTest {
         assertTrue(select.isFinishing());
     }
 
-    // A19: verify the old phone, get a code for the new one, then log in again
+    // verify the old phone, get a code for the new one, then log in again
     @Test
     public void changeBoundPhone() {
         SettingActivity setting = launch(SettingActivity.class);
@@ -156,7 +154,7 @@ public class SettingActivityTest extends AppTest {
         follow(LoginActivity.class);
     }
 
-    // A19: no code was asked for, and a refused change keeps the user logged in
+    // no code was asked for, and a refused change keeps the user logged in
     @Test
     public void newPhoneNeedsCodeFirst() {
         backend.put("b/set/updateUserCPhone", "{\"ret\":400,\"msg\":\"验证码错误\",\"data\":null}");

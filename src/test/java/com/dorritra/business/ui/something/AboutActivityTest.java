@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 public class AboutActivityTest extends AppTest {
 
-    // A20
     @Test
     public void aboutShowsVersion() {
         login();

@@ -62,7 +62,6 @@ public class StatisticsTest extends AppTest {
         return r;
     }
 
-    // E34
     @Test
     public void followRankPeriodsAndChange() {
         FollowRankActivity follow = open("/statistics/follow", FollowRankActivity.class);
@@ -84,7 +83,6 @@ public class StatisticsTest extends AppTest {
         assertFalse(follow.findViewById(R.id.last_week).isSelected());
     }
 
-    // E34
     @Test
     public void emptyRankingShowsTheEmptyState() {
         backend.put("b/statistics/getMerchantStatisticsFoucsDetail", "{\"ret\":200,\"msg\":\"\",\"data\":[]}");
@@ -92,7 +90,6 @@ public class StatisticsTest extends AppTest {
         waitFor("empty", () -> texts(follow).contains("暂无数据"));
     }
 
-    // E35
     @Test
     public void saleRankPeriods() {
         SaleRankActivity sale = open("/statistics/sale", SaleRankActivity.class);
@@ -107,7 +104,6 @@ public class StatisticsTest extends AppTest {
         assertFalse(customToday(sale, "b/statistics/getMerchantStatisticsSaleDetail").query.containsKey("day_count"));
     }
 
-    // E36
     @Test
     public void transformPeriodsTerminalAndKeyword() {
         CommodityTransformActivity transform = open("/statistics/transform", CommodityTransformActivity.class);
@@ -142,7 +138,7 @@ public class StatisticsTest extends AppTest {
         assertEquals("耳机", custom.fields.get("keyword"));
     }
 
-    // E36: a search followed at once by a pull-up replaces the rows of the previous search
+    // a search followed at once by a pull-up replaces the rows of the previous search
     @Test
     public void searchThenPullUpDropsTheOldRows() {
         backend.put("b/statistics/getStatisticsTraslationList", transformRows("音箱"));

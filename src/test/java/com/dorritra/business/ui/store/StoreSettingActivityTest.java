@@ -38,7 +38,7 @@ public class StoreSettingActivityTest extends CTest {
         deliver(store, edit);
     }
 
-    // C21: what is shown; texts, decoration and a new logo (uploaded) are saved with the rest
+    // what is shown; texts, decoration and a new logo (uploaded) are saved with the rest
     @Test
     public void showsAndSavesTheSettings() throws Exception {
         StoreSettingActivity store = open();
@@ -76,7 +76,7 @@ public class StoreSettingActivityTest extends CTest {
         waitForToast("保存成功");
     }
 
-    // C21: a store without a logo is not saved
+    // a store without a logo is not saved
     @Test
     public void needsALogo() {
         backend.put("b/merchant/getMyMerchantInfo", "{\"ret\":200,\"msg\":\"\",\"data\":{\"mer_id\":\"100\",\"mer_store_name\":\"测试茶庄\",\"mer_store_logo\":\"\"}}");
@@ -86,7 +86,7 @@ public class StoreSettingActivityTest extends CTest {
         assertEquals(null, backend.last("b/merchant/updateMerchantAndInfo"));
     }
 
-    // C22: the store's QR code
+    // the store's QR code
     @Test
     public void showsTheStoreQrCode() {
         StoreSettingActivity store = open();

@@ -17,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 
 public class CouponWriteOffTest extends AppTest {
 
-    // B24, B25
     @Test
     public void writeOffByCodeAndRecords() {
         login();
@@ -42,7 +41,7 @@ public class CouponWriteOffTest extends AppTest {
         assertTrue(texts(records).contains("核销记录") && texts(records).contains("暂无核销记录"));
     }
 
-    // B24 (plain scanner has no write-off)
+    // plain scanner has no write-off
     @Test
     public void plainScanHidesWriteOff() {
         login();

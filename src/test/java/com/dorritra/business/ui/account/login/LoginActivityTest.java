@@ -25,7 +25,6 @@ import static org.junit.Assert.assertTrue;
 
 public class LoginActivityTest extends AppTest {
 
-    // A4
     @Test
     public void passwordLoginOpensMain() {
         LauncherActivity launcher = launch(LauncherActivity.class);
@@ -46,7 +45,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals("13800138000", ((EditText) launch(LoginActivity.class).findViewById(R.id.userName)).getText().toString());
     }
 
-    // A4: the agreement must be ticked; empty fields are left to the server, whose refusal is shown
+    // the agreement must be ticked; empty fields are left to the server, whose refusal is shown
     @Test
     public void loginNeedsAgreementAndShowsRefusal() {
         LoginActivity login = launch(LoginActivity.class);
@@ -66,7 +65,6 @@ public class LoginActivityTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    // A5
     @Test
     public void smsCodeLogin() {
         LoginActivity login = launch(LoginActivity.class);
@@ -96,7 +94,7 @@ public class LoginActivityTest extends AppTest {
         follow(MainActivity.class);
     }
 
-    // A5: a refused code request starts no countdown; a wrong code keeps the user on the screen
+    // a refused code request starts no countdown; a wrong code keeps the user on the screen
     @Test
     public void wrongSmsCodeIsRefused() {
         backend.put("b/custom/code/login/3/13800138000", "{\"ret\":400,\"msg\":\"发送过于频繁\",\"data\":null}");
@@ -120,7 +118,7 @@ public class LoginActivityTest extends AppTest {
         assertFalse(login.isFinishing());
     }
 
-    // A4, A6, A21: the agreement links and the forgotten-password link
+    // the agreement links and the forgotten-password link
     @Test
     public void linksOpenAgreementsAndRecovery() {
         LoginActivity login = launch(LoginActivity.class);

@@ -26,7 +26,6 @@ public class RecoverPasswordVerifyActivityTest extends AppTest {
         backend.put("b/code/checks", "{\"ret\":200,\"msg\":\"验证通过\",\"data\":null}");
     }
 
-    // A6
     @Test
     public void resetPasswordBySms() {
         LoginActivity login = launch(LoginActivity.class);
@@ -55,7 +54,7 @@ public class RecoverPasswordVerifyActivityTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    // A6: a wrong code keeps step 1; a bad new password is stopped before sending
+    // a wrong code keeps step 1; a bad new password is stopped before sending
     @Test
     public void wrongCodeAndBadPasswordAreStopped() {
         backend.put("b/code/checks", "{\"ret\":400,\"msg\":\"验证码错误\",\"data\":null}");

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ScanResult2LoginActivityTest extends AppTest {
 
-    // A7: the menu's scanner reads the console's code from a picture, then the login is confirmed
+    // the menu's scanner reads the console's code from a picture, then the login is confirmed
     @Test
     public void scannedCodeConfirmsConsoleLogin() throws Exception {
         ScanResult2LoginActivity confirm = scan(qrPicture("console-token-7"));
@@ -37,7 +37,7 @@ public class ScanResult2LoginActivityTest extends AppTest {
         assertTrue(confirm.isFinishing());
     }
 
-    // A7: a picture without a code, and a refused confirmation
+    // a picture without a code, and a refused confirmation
     @Test
     public void unreadablePictureAndRefusalAreShown() throws Exception {
         CaptureActivity capture = openScanner();

@@ -27,7 +27,6 @@ public class AgreeAfterSaleTest extends AfterSaleScreens {
         return agree;
     }
 
-    // B16
     @Test
     public void refundOnly() {
         AgreeAfterSaleActivity agree = agree(1, "只退款", "退货申请-只退款", "audits_are_not_refundable");
@@ -38,7 +37,6 @@ public class AgreeAfterSaleTest extends AfterSaleScreens {
         assertTrue(agree.isFinishing());
     }
 
-    // B16
     @Test
     public void endpointsByApproval() {
         agree(2, "不返货发新货", "换货申请-不返货发新货", "the_review_does_not_return_the_goods");

@@ -25,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AgreeReturnBackTest extends AfterSaleScreens {
 
-    // B17, B12
     @Test
     public void returnToReturnAddress() {
         AfterSaleDetailsActivity details = details(1, 1, 1);
@@ -56,7 +55,6 @@ public class AgreeReturnBackTest extends AfterSaleScreens {
         assertTrue(back.isFinishing());
     }
 
-    // B17
     @Test
     public void returnToExperienceStore() {
         AfterSaleDetailsActivity details = details(1, 4, 1);

@@ -58,7 +58,6 @@ public class CancelOrderTest extends AppTest {
         return follow(CancelOrderActivity.class);
     }
 
-    // B20, B21, B22
     @Test
     public void browseAndApprove() {
         CancelOrderActivity list = open();
@@ -93,7 +92,6 @@ public class CancelOrderTest extends AppTest {
         waitFor("reload", () -> lists() > before);
     }
 
-    // B23
     @Test
     public void refuseNeedsReason() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"\",\"data\":[{\"id\":\"r1\",\"name\":\"商品已出库\"}]}");

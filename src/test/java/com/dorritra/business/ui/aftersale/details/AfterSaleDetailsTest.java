@@ -34,7 +34,6 @@ public class AfterSaleDetailsTest extends AfterSaleScreens {
         return texts(details.findViewById(R.id.action_layout));
     }
 
-    // B14
     @Test
     public void exchangeOfLevyOrderHidesRefundAndLogOpens() {
         AfterSaleDetailsActivity details = details(1, 2, 2);
@@ -45,7 +44,6 @@ public class AfterSaleDetailsTest extends AfterSaleScreens {
         assertEquals(AfterLogListActivity.class.getName(), log.getComponent().getClassName());
     }
 
-    // B14
     @Test
     public void actionsByStatusAndType() {
         AfterSaleDetailsActivity details = details(1, 2, 1);
@@ -56,7 +54,7 @@ public class AfterSaleDetailsTest extends AfterSaleScreens {
         assertEquals("审核不通过\n同意返货维修\n", actions(details(1, 4, 2)));
     }
 
-    // B14, B19 options
+    // the handling options
     @Test
     public void receivingAndHandlingOptions() {
         AfterSaleDetailsActivity details = details(11, 1, 1);

@@ -35,7 +35,6 @@ public class HandleAfterSaleTest extends AfterSaleScreens {
         row(sheet(), label).performClick();
     }
 
-    // B19
     @Test
     public void refundReturnedGoods() {
         HandleAfterSaleActivity handle = handle(3, 1, 1);
@@ -56,7 +55,6 @@ public class HandleAfterSaleTest extends AfterSaleScreens {
         assertEquals(Activity.RESULT_OK, shadowOf(handle).getResultCode());
     }
 
-    // B19, B9
     @Test
     public void repairSendsExpress() {
         HandleAfterSaleActivity handle = handle(3, 4, 1);
@@ -83,7 +81,6 @@ public class HandleAfterSaleTest extends AfterSaleScreens {
         assertEquals("SF0987654321", f.get("ser_no"));
     }
 
-    // B19
     @Test
     public void handlingTypeDecidesFields() {
         HandleAfterSaleActivity handle = handle(3, 2, 1);

@@ -33,7 +33,6 @@ public class OpenPackageTest extends AfterSaleScreens {
         return n;
     }
 
-    // B18
     @Test
     public void recordParcelCondition() {
         AfterSaleDetailsActivity details = details(11, 1, 1);

@@ -20,7 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class RefuseAfterSaleTest extends AfterSaleScreens {
 
-    // B15
     @Test
     public void refuseWithPresetReason() {
         AfterSaleDetailsActivity details = details(1, 1, 1);
@@ -40,7 +39,6 @@ public class RefuseAfterSaleTest extends AfterSaleScreens {
         assertTrue(refuse.isFinishing());
     }
 
-    // B15
     @Test
     public void noPresetReasonsAndRefusedCommitStays() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"\",\"data\":[]}");

@@ -40,7 +40,6 @@ public class RoleTest extends AppTest {
         recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    // E20
     @Test
     public void listShowsRolesAndOpensDetails() {
         RoleListActivity list = openList();
@@ -68,7 +67,6 @@ public class RoleTest extends AppTest {
         assertEquals(loads, backend.requests().size());
     }
 
-    // E20, E21
     @Test
     public void addRoleChecksThenSaves() {
         RoleListActivity list = openList();
@@ -116,7 +114,6 @@ public class RoleTest extends AppTest {
         assertEquals("b/role/queryRoleMain", backend.requests().get(loads).path);
     }
 
-    // E21
     @Test
     public void roleModesAndDelete() {
         RoleListActivity list = openList();

@@ -42,7 +42,6 @@ public class SubAccountTest extends AppTest {
         idle();
     }
 
-    // E23
     @Test
     public void listShowsAccounts() {
         SubAccountListActivity list = openList();
@@ -56,7 +55,6 @@ public class SubAccountTest extends AppTest {
         assertTrue(shown.contains("手机：未设置\n状态：未启用"));
     }
 
-    // E23, E24, E25, E26
     @Test
     public void addAccountChecksPicksAndSaves() {
         SubAccountListActivity list = openList();
@@ -82,7 +80,7 @@ public class SubAccountTest extends AppTest {
         waitForToast("两次输入的密码不一致");
         type(details, R.id.password2, "abc123");
 
-        // E25: roles, several may be ticked
+        // roles, several may be ticked
         click(details, R.id.role_layout);
         SelectRoleActivity roles = follow(SelectRoleActivity.class);
         waitFor("roles", () -> texts(roles).contains("仓管"));
@@ -99,7 +97,7 @@ public class SubAccountTest extends AppTest {
         shadowOf(details).receiveResult(roleRequest.intent, Activity.RESULT_OK, picked);
         assertTrue(texts(details).contains("客服,仓管"));
 
-        // E26: data scope, fixed rows first
+        // data scope, fixed rows first
         click(details, R.id.zz_layout);
         OrganizationalStructureActivity scope = follow(OrganizationalStructureActivity.class);
         waitFor("stores", () -> texts(scope).contains("西湖体验店"));
@@ -130,7 +128,6 @@ public class SubAccountTest extends AppTest {
         assertEquals("b/user/queryUserMain", backend.requests().get(loads).path);
     }
 
-    // E23
     @Test
     public void fullPageLoadsTheNextOne() {
         StringBuilder rows = new StringBuilder();
@@ -154,7 +151,6 @@ public class SubAccountTest extends AppTest {
         assertTrue(texts(list).contains("shop:p0"));
     }
 
-    // E24
     @Test
     public void viewEditAndDeleteAccounts() {
         SubAccountListActivity list = openList();
@@ -194,7 +190,7 @@ public class SubAccountTest extends AppTest {
         assertFalse(texts(list).contains("shop:kefu"));
     }
 
-    // E25: only the account's own roles start ticked, not those whose id is part of another's
+    // only the account's own roles start ticked, not those whose id is part of another's
     @Test
     public void ticksOnlyTheAccountsOwnRoles() {
         backend.put("b/user/getRoleList", "{\"ret\":200,\"msg\":\"\",\"data\":[{\"id\":\"1\",\"name\":\"店长\",\"type\":1},{\"id\":\"12\",\"name\":\"客服\",\"type\":3}]}");
@@ -209,7 +205,6 @@ public class SubAccountTest extends AppTest {
         assertEquals("12", shadowOf(roles).getResultIntent().getStringExtra("roleId"));
     }
 
-    // E24
     @Test
     public void missingHostNameIsReported() {
         backend.put("b/user/getMerchantAdmin", "{\"ret\":200,\"msg\":\"\",\"data\":{}}");

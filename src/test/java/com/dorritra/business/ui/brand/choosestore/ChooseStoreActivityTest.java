@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class ChooseStoreActivityTest extends CTest {
 
-    // C19: store search, then its brands; nothing picked is refused; the pick with a description is sent
+    // store search, then its brands; nothing picked is refused; the pick with a description is sent
     @Test
     public void requestsBrandsFromAMerchant() {
         login();

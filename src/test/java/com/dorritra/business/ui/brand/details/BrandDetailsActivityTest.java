@@ -36,7 +36,7 @@ public class BrandDetailsActivityTest extends CTest {
         deliver(details, term);
     }
 
-    // C17, C15 (back to 申请记录): + → own brand → search by name → 新增品牌; every check in order; logo and document uploaded; the new application
+    // + → own brand → search by name → 新增品牌; every check in order; logo and document uploaded; the new application
     @Test
     public void appliesForANewOwnBrand() throws Exception {
         login();
@@ -99,7 +99,7 @@ public class BrandDetailsActivityTest extends CTest {
         assertEquals(2, ((ViewPager) brand.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
-    // C17: an existing brand keeps its names and logo (no upload); sent as apply_type 2
+    // an existing brand keeps its names and logo (no upload); sent as apply_type 2
     @Test
     public void appliesForAnExistingBrand() {
         login();
@@ -126,7 +126,7 @@ public class BrandDetailsActivityTest extends CTest {
         waitForToast("有资料未填写完成，如不需要该资料请删除");
     }
 
-    // C18: a pending application is viewed, recalled, edited and sent as an update
+    // a pending application is viewed, recalled, edited and sent as an update
     @Test
     public void recallsAndUpdatesAnApplication() {
         login();
@@ -152,7 +152,7 @@ public class BrandDetailsActivityTest extends CTest {
         assertEquals(-1, shadowOf(details).getResultCode());
     }
 
-    // C18: a rejected application with a past term is refused on submit; an authorised one is deleted (result -2)
+    // a rejected application with a past term is refused on submit; an authorised one is deleted (result -2)
     @Test
     public void refusesAnExpiredTermAndDeletesAnAuthorisedOne() {
         login();

@@ -28,7 +28,7 @@ public class PaymentFeeTest extends AreaTest {
         return ((RecyclerView) fees.findViewById(R.id.recycler)).getChildAt(position);
     }
 
-    // E18: fees listed, the paid one stamped; paying one opens the cashier, whose paid result reloads the list
+    // fees listed, the paid one stamped; paying one opens the cashier, whose paid result reloads the list
     @Test
     public void paysAFeeThroughTheCashier() {
         PaymentFeeActivity fees = openFees();
@@ -46,7 +46,7 @@ public class PaymentFeeTest extends AreaTest {
         waitFor("reload", () -> requestsTo("b/merchantTypeCharge/findMerchantTypeCharge") == 2);
     }
 
-    // E18: a refused order opens no cashier; no fees shows the empty text
+    // a refused order opens no cashier; no fees shows the empty text
     @Test
     public void refusedOrderAndNoFees() {
         backend.put("b/merchantTypeCharge/findPayDetails", reply(500, "该费用暂不可缴纳"));

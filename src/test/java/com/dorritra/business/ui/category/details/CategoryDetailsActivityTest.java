@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CategoryDetailsActivityTest extends CTest {
 
-    // C13: pick first level, then children; the required document gets an image (uploaded) and a term; submit
+    // pick first level, then children; the required document gets an image (uploaded) and a term; submit
     @Test
     public void appliesForACategory() throws Exception {
         login();
@@ -81,7 +81,7 @@ public class CategoryDetailsActivityTest extends CTest {
         waitFor("closed", apply::isFinishing);
     }
 
-    // C14: a pending record is viewed, recalled and submitted again under its record id
+    // a pending record is viewed, recalled and submitted again under its record id
     @Test
     public void recallsAndResubmitsARecord() {
         login();
@@ -112,7 +112,7 @@ public class CategoryDetailsActivityTest extends CTest {
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
     }
 
-    // C13: with all ticked, select-all clears them on the first tap
+    // with all ticked, select-all clears them on the first tap
     @Test
     public void selectAllClearsATreeThatIsAllTicked() {
         login();
@@ -126,7 +126,7 @@ public class CategoryDetailsActivityTest extends CTest {
         waitForToast("尚未选择任何类目");
     }
 
-    // C14: viewing a record's categories, a tap on a last-level one leaves the tree as it is
+    // viewing a record's categories, a tap on a last-level one leaves the tree as it is
     @Test
     public void viewingTheTreeTapsALeaf() {
         login();
@@ -138,7 +138,7 @@ public class CategoryDetailsActivityTest extends CTest {
         assertEquals(shown, texts(view));
     }
 
-    // C13: no first-level categories, or no children under the picked one
+    // no first-level categories, or no children under the picked one
     @Test
     public void saysWhenThereIsNothingToPick() {
         login();

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class RequestCategoryActivityTest extends CTest {
 
-    // C12: the authorised categories, one viewed in its tree (selected children checked); the two ways on
+    // the authorised categories, one viewed in its tree (selected children checked); the two ways on
     @Test
     public void listsAuthorisedCategories() {
         login();
@@ -39,7 +39,7 @@ public class RequestCategoryActivityTest extends CTest {
         follow(RecordListActivity.class);
     }
 
-    // C12: nothing authorised yet
+    // nothing authorised yet
     @Test
     public void saysWhenNothingIsAuthorised() {
         login();

@@ -19,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ChangeFreightActivityTest extends CTest {
 
-    // C4: one commodity from the list's 修改运费 (fixed freight shown), switched to a template
+    // one commodity from the list's 修改运费 (fixed freight shown), switched to a template
     @Test
     public void changesOneCommodityToATemplate() {
         login();
@@ -50,7 +50,7 @@ public class ChangeFreightActivityTest extends CTest {
         assertEquals("f2", result.getStringExtra("template"));
     }
 
-    // C4: batch (csv ids) starts without a type; the checks on type and fixed freight
+    // batch (csv ids) starts without a type; the checks on type and fixed freight
     @Test
     public void checksTypeAndFixedFreight() {
         login();

@@ -32,7 +32,7 @@ public class CommodityListActivityTest extends CTest {
         return list;
     }
 
-    // C1: list, sort, search, preview, unshelve
+    // list, sort, search, preview, unshelve
     @Test
     public void listsSortsSearchesPreviewsAndUnshelves() {
         CommodityListActivity list = open("1");
@@ -70,7 +70,7 @@ public class CommodityListActivityTest extends CTest {
         assertFalse(texts(list).contains("绿茶"));
     }
 
-    // C1: a commodity without a SKU has no page to preview
+    // a commodity without a SKU has no page to preview
     @Test
     public void aCommodityWithoutSkuIsNotPreviewed() {
         backend.put("b/commodity/queryCommodityMain", "{\"ret\":200,\"msg\":\"\",\"data\":{\"total\":1,\"rows\":[{\"com_id\":\"c1\",\"com_code\":\"SP001\","
@@ -81,7 +81,7 @@ public class CommodityListActivityTest extends CTest {
         assertNull(nextStarted());
     }
 
-    // C1 share, C3, C5, C6: the row's 修改 menu
+    // share, and the row's 修改 menu
     @Test
     public void changesSloganCategoryAndTemplateOfOneRow() throws Exception {
         withPictures("b/commodity/queryCommodityMain");
@@ -118,7 +118,7 @@ public class CommodityListActivityTest extends CTest {
         waitFor("template sent", () -> "t2".equals(backend.last("b/commodity/saveOparUpdateData").fields.get("com_plate_id")));
     }
 
-    // C1 batch mode (shelve, freight, category), C3 batch slogan, C5
+    // batch mode (shelve, freight, category), batch slogan
     @Test
     public void batchShelvesAndSlogan() {
         CommodityListActivity list = open("2");
@@ -159,7 +159,7 @@ public class CommodityListActivityTest extends CTest {
         waitFor("empty", () -> texts(list).contains("暂无数据"));
     }
 
-    // C1: a refused unshelve keeps the row and shows the reason; an empty list says so
+    // a refused unshelve keeps the row and shows the reason; an empty list says so
     @Test
     public void keepsTheRowWhenRefused() {
         backend.put("b/commodity/operUpdate", "{\"ret\":500,\"msg\":\"商品参与活动中，不能下架\",\"data\":null}");
@@ -176,7 +176,7 @@ public class CommodityListActivityTest extends CTest {
         waitFor("empty", () -> texts(list).contains("暂无数据"));
     }
 
-    // C5: a refused category change leaves the category the next picker starts from
+    // a refused category change leaves the category the next picker starts from
     @Test
     public void keepsTheCategoryWhenRefused() {
         backend.put("b/commodity/saveOparUpdateData", "{\"ret\":500,\"msg\":\"分类不可用\",\"data\":null}");

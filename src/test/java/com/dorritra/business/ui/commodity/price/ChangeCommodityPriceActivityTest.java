@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ChangeCommodityPriceActivityTest extends CTest {
 
-    // C2: from the list's 修改价格; a zero price is refused, 统一售价 fills every SKU, then the batch is saved
+    // from the list's 修改价格; a zero price is refused, 统一售价 fills every SKU, then the batch is saved
     @Test
     public void fillsAllSellingPricesAndSaves() {
         login();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 
 public class CommodityQrCodeActivityTest extends CTest {
 
-    // C7: the row's 二维码 lists the SKUs; a SKU's QR code is shown and saved
+    // the row's 二维码 lists the SKUs; a SKU's QR code is shown and saved
     @Test
     public void showsAndSavesSkuQrCode() {
         login();

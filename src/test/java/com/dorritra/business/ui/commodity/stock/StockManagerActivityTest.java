@@ -28,7 +28,7 @@ public class StockManagerActivityTest extends CTest {
         return stock;
     }
 
-    // C8: the list and one SKU's stock (a non-number is refused, a negative value is sent)
+    // the list and one SKU's stock (a non-number is refused, a negative value is sent)
     @Test
     public void changesOneStock() {
         StockManagerActivity stock = open();
@@ -51,7 +51,7 @@ public class StockManagerActivityTest extends CTest {
         waitFor("row updated", () -> texts(stock).contains("占用/库存：2/-3"));
     }
 
-    // C9, C11 (mode 1, 全部分类): conditions checked in order, preview of the rows, commit of the picked one
+    // conditions checked in order, preview of the rows, commit of the picked one
     @Test
     public void batchChangesThroughPreview() {
         StockManagerActivity stock = open();

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 
 public class PaymentTypeActivityTest extends AppTest {
 
-    // E37: no choice is refused; Alipay can't reach its service here, so the bill stays unpaid and the cashier stays open
+    // no choice is refused; Alipay can't reach its service here, so the bill stays unpaid and the cashier stays open
     @Test
     public void alipayAnswersUnpaid() {
         login();

@@ -28,7 +28,7 @@ public class ExStoreDetailsActivityTest extends CTest {
         deliver(details, edit);
     }
 
-    // C26: a new store; every check in order; address, point, hours, image (uploaded), services, intro; sent and listed
+    // a new store; every check in order; address, point, hours, image (uploaded), services, intro; sent and listed
     @Test
     public void addsAStore() throws Exception {
         login();
@@ -94,7 +94,7 @@ public class ExStoreDetailsActivityTest extends CTest {
         waitFor("reloaded", () -> requestsTo("b/experience/getExperienceList") == 2);
     }
 
-    // C26: an existing store keeps its images and services; the edited phone goes out with its id
+    // an existing store keeps its images and services; the edited phone goes out with its id
     @Test
     public void editsAStore() {
         login();

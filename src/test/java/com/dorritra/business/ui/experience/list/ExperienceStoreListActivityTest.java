@@ -35,7 +35,7 @@ public class ExperienceStoreListActivityTest extends CTest {
         return list;
     }
 
-    // C25, C28: the stores of this merchant; a store's QR code saved and shared; a tap opens its details
+    // the stores of this merchant; a store's QR code saved and shared; a tap opens its details
     @Test
     public void listsStoresAndShowsQrCode() {
         ExperienceStoreListActivity list = open();
@@ -60,7 +60,7 @@ public class ExperienceStoreListActivityTest extends CTest {
         assertEquals("e2", JSON.parseObject(details.getIntent().getStringExtra("data"), ExperienceStore.class).exp_id);
     }
 
-    // C25: select mode hands the tapped store back
+    // select mode hands the tapped store back
     @Test
     public void handsBackThePickedStore() {
         login();
@@ -74,7 +74,7 @@ public class ExperienceStoreListActivityTest extends CTest {
         assertEquals("e2", picked.exp_id);
     }
 
-    // C27, C25: a store deleted in its details leaves the list
+    // a store deleted in its details leaves the list
     @Test
     public void deletesAStore() {
         ExperienceStoreListActivity list = open();

@@ -36,7 +36,6 @@ public class ExtendMemberTest extends AppTest {
         idle();
     }
 
-    // E28
     @Test
     public void listSearchesByPhone() {
         ExtendMemberListActivity list = open();
@@ -59,7 +58,6 @@ public class ExtendMemberTest extends AppTest {
         waitFor("no rows", () -> !texts(list).contains("137***678"));
     }
 
-    // E28, E29
     @Test
     public void memberDetailShowsHeaderAndOrders() {
         ExtendMemberListActivity list = open();
@@ -83,7 +81,6 @@ public class ExtendMemberTest extends AppTest {
         assertEquals("o1", sent("b/promote/getPromoteUserOrderDetail").fields.get("ordm_id"));
     }
 
-    // E29
     @Test
     public void memberWithoutOrdersSaysSo() {
         backend.put("b/promote/getPromoteUserOrderList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"rows\":[]}}");
@@ -94,7 +91,6 @@ public class ExtendMemberTest extends AppTest {
         assertEquals("pm2", backend.last("b/promote/getPromoteUserOrderList").fields.get("id"));
     }
 
-    // E28, E30
     @Test
     public void registerChecksThenSendsAndRefreshesList() {
         ExtendMemberListActivity list = open();
@@ -129,7 +125,6 @@ public class ExtendMemberTest extends AppTest {
         assertEquals("b/promote/getPromoteUserList", backend.requests().get(before).path);
     }
 
-    // E30
     @Test
     public void refusedRegistrationStaysOpen() {
         backend.put("b/promote/addPromoteUser", "{\"ret\":500,\"msg\":\"该手机号已注册\",\"data\":null}");

@@ -45,7 +45,6 @@ public class ExtendOrderTest extends AppTest {
         return fragment.getView();
     }
 
-    // E31, E32
     @Test
     public void tabsLoadTheirTypeAndOpenDetails() {
         ExtendOrderActivity orders = open();
@@ -73,7 +72,6 @@ public class ExtendOrderTest extends AppTest {
         assertTrue(detail, detail.contains("提佣金额：\n￥10.00\n结佣状态：\n已结算"));
     }
 
-    // E31
     @Test
     public void unsettledOrderAndEmptyTab() {
         backend.put("b/promote/getOrderList", backend.answer("b/promote/getOrderList").replace("\"ordm_gen_type\":1", "\"ordm_gen_type\":0"));

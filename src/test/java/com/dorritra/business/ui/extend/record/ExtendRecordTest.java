@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 
 public class ExtendRecordTest extends AppTest {
 
-    // E33
     @Test
     public void recordsAndTheirDetail() {
         login();
@@ -38,7 +37,6 @@ public class ExtendRecordTest extends AppTest {
         assertTrue(shown, shown.contains("小提示：提佣金额结算中不包含运费"));
     }
 
-    // E33
     @Test
     public void emptyRecordsShowTheEmptyState() {
         backend.put("b/promote/getOrderSettlementList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"rows\":[]}}");

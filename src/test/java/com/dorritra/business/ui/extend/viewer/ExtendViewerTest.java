@@ -33,7 +33,6 @@ public class ExtendViewerTest extends AppTest {
         return viewer;
     }
 
-    // E27
     @Test
     public void showsCodeLinksTotalsAndQr() throws Exception {
         ExtendViewerActivity viewer = open();
@@ -54,7 +53,6 @@ public class ExtendViewerTest extends AppTest {
         assertEquals("http://m.example/r/G123", decoded);
     }
 
-    // E27
     @Test
     public void copyShareSaveAndRules() {
         ExtendViewerActivity viewer = open();
@@ -86,7 +84,6 @@ public class ExtendViewerTest extends AppTest {
         assertEquals(ViewTextActivity.class.getName(), rules.getComponent().getClassName());
     }
 
-    // E27
     @Test
     public void failedLoadShowsTheMessage() {
         backend.put("b/promote/getPromoteDetail", "{\"ret\":500,\"msg\":\"推广信息不存在\",\"data\":null}");

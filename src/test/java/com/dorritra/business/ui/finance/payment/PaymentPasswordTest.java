@@ -30,7 +30,6 @@ public class PaymentPasswordTest extends AreaTest {
         return manager;
     }
 
-    // E1, E2
     @Test
     public void setsPasswordThroughPhoneAndShopChecks() {
         PaymentPasswordManagerActivity manager = openManager();
@@ -68,7 +67,6 @@ public class PaymentPasswordTest extends AreaTest {
         follow(PaymentPasswordManagerActivity.class);
     }
 
-    // E1, E3
     @Test
     public void changesPasswordAfterCheckingTheOldOne() {
         backend.put("b/finance/getMerchantInfo", "{\"ret\":200,\"msg\":\"ok\",\"data\":{\"mer_pay_password\":\"x\"}}");
@@ -90,7 +88,7 @@ public class PaymentPasswordTest extends AreaTest {
         follow(VerifyCodeActivity.class);
     }
 
-    // E1: "说明" explains the password; a failed status load shows the error
+    // "说明" explains the password; a failed status load shows the error
     @Test
     public void explanationAndFailedStatus() {
         click(openManager(), R.id.more);
@@ -100,7 +98,7 @@ public class PaymentPasswordTest extends AreaTest {
         waitFor("error", () -> texts(manager).contains("获取支付设置状态失败，请重试"));
     }
 
-    // E4: forgotten password goes to phone check; the resend cool-down holds; a wrong code shows inline
+    // forgotten password goes to phone check; the resend cool-down holds; a wrong code shows inline
     @Test
     public void forgottenPasswordKeepsCooldownAndShowsWrongCode() {
         backend.put("b/finance/getMerchantInfo", "{\"ret\":200,\"msg\":\"ok\",\"data\":{\"mer_pay_password\":\"x\"}}");
@@ -120,7 +118,7 @@ public class PaymentPasswordTest extends AreaTest {
         assertFalse(phone.isFinishing());
     }
 
-    // E5: verify the payment password or the phone for another screen's result
+    // verify the payment password or the phone for another screen's result
     @Test
     public void verifyModesReturnOk() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -34,7 +34,7 @@ public class ReceiptAccountTest extends AreaTest {
         return ((RecyclerView) dialog().findViewById(com.obdetor.component.widget.R.id.recycler)).getChildAt(position);
     }
 
-    // E6, E7: the add row opens an empty bank-card form; a bank is required only for a bank card
+    // the add row opens an empty bank-card form; a bank is required only for a bank card
     @Test
     public void addsAccountAfterChecks() {
         ReceiptAccountManagementActivity list = openList();
@@ -70,7 +70,7 @@ public class ReceiptAccountTest extends AreaTest {
         waitFor("reload", () -> requestsTo("b/finance/findMerchantAccountList") == 2);
     }
 
-    // E6, E7: an approved account warns before editing; the bank comes from the bank_cate dictionary
+    // an approved account warns before editing; the bank comes from the bank_cate dictionary
     @Test
     public void editsApprovedAccountAfterWarning() {
         ReceiptAccountManagementActivity list = openList();
@@ -100,7 +100,7 @@ public class ReceiptAccountTest extends AreaTest {
         assertTrue(edit.isFinishing());
     }
 
-    // E8: delete after confirming; a refused delete keeps the screen
+    // delete after confirming; a refused delete keeps the screen
     @Test
     public void deletesAccountAfterConfirm() {
         ReceiptAccountManagementActivity list = openList();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 public class SettlementTest extends AreaTest {
 
-    // E11: settlement records and an order settlement's breakdown
+    // settlement records and an order settlement's breakdown
     @Test
     public void showsRecordsAndOrderBreakdown() {
         RecordListActivity records = route("/finance/settlement", RecordListActivity.class);
@@ -35,7 +35,7 @@ public class SettlementTest extends AreaTest {
         assertTrue(shown, shown.contains("实际结算金额（含运费）\n￥88.50"));
     }
 
-    // E11: a deduction shows negative and other settlement types carry no order breakdown
+    // a deduction shows negative and other settlement types carry no order breakdown
     @Test
     public void otherTypesHaveNoBreakdown() {
         backend.put("b/finance/findOrderSettlementDetail", "{\"ret\":200,\"msg\":\"ok\",\"data\":{\"sett_id\":\"s2\",\"sett_code\":\"JS002\","
@@ -47,7 +47,7 @@ public class SettlementTest extends AreaTest {
         assertFalse(texts(details).contains("结算明细"));
     }
 
-    // E12: orders pending settlement
+    // orders pending settlement
     @Test
     public void listsOrdersPendingSettlement() {
         OrderSettlementListActivity pending = route("/finance/settlement/pending", OrderSettlementListActivity.class);

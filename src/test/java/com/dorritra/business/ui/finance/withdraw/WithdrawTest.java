@@ -29,7 +29,7 @@ public class WithdrawTest extends AreaTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
-    // E9, E6 (select mode), E10: request a withdrawal to a picked bank card, then see the record and its detail
+    // request a withdrawal to a picked bank card, then see the record and its detail
     @Test
     public void withdrawsToPickedAccount() {
         RequestWithdrawActivity withdraw = route("/finance/withdraw/requset", RequestWithdrawActivity.class);
@@ -76,7 +76,7 @@ public class WithdrawTest extends AreaTest {
         assertTrue(shown, shown.contains("已打款(2026-12-02 09:30:00)"));
     }
 
-    // E9: a failed balance load offers retry or exit
+    // a failed balance load offers retry or exit
     @Test
     public void balanceFailureOffersRetryAndExit() {
         backend.put("b/finance/findAccountFund", reply(500, "资金账户异常"));

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PersonalActivityTest extends AppTest {
 
-    // A14, A15: edit nickname, sex and address from the mine tab; the tab shows the new nickname
+    // edit nickname, sex and address from the mine tab; the tab shows the new nickname
     @Test
     public void editProfileFromMine() {
         login();
@@ -80,7 +80,7 @@ public class PersonalActivityTest extends AppTest {
         assertEquals("新店长", text(mine, R.id.nickname));
     }
 
-    // A15: a refused update keeps the form open
+    // a refused update keeps the form open
     @Test
     public void refusedUpdateStays() {
         backend.put("b/user/my/updateUserData", "{\"ret\":400,\"msg\":\"邮箱格式不正确\",\"data\":null}");
@@ -94,7 +94,7 @@ public class PersonalActivityTest extends AppTest {
         assertFalse(personal.isFinishing());
     }
 
-    // A15: a picked avatar is uploaded before the update, which then carries its address
+    // a picked avatar is uploaded before the update, which then carries its address
     @Test
     public void pickedAvatarIsUploadedFirst() throws Exception {
         login();

@@ -51,7 +51,6 @@ public class BargainPromotionTest extends PromotionAppTest {
         return found;
     }
 
-    // D8, D12
     @Test
     public void listByStatusWithTheActionsOfEach() throws Exception {
         withPictures("b/marketing/getMarketingBargainList");
@@ -88,7 +87,6 @@ public class BargainPromotionTest extends PromotionAppTest {
                 .sorted().collect(Collectors.toList()).toString()));
     }
 
-    // D10, D11
     @Test
     public void pauseEnableAndDelete() {
         BargainManageActivity manage = open();
@@ -112,7 +110,7 @@ public class BargainPromotionTest extends PromotionAppTest {
         assertFalse(texts(list).contains("过期的花茶"));
     }
 
-    // D9: create
+    // create
     @Test
     public void createABargain() {
         BargainManageActivity manage = open();
@@ -197,7 +195,7 @@ public class BargainPromotionTest extends PromotionAppTest {
         waitFor("tab reload", () -> backend.requests().size() > before);
     }
 
-    // D9: edit
+    // edit
     @Test
     public void editABargain() {
         BargainManageActivity manage = open();
@@ -219,7 +217,7 @@ public class BargainPromotionTest extends PromotionAppTest {
         waitFor("list reload", () -> requestsTo("b/marketing/getMarketingBargainList") > loads);
     }
 
-    // D8, D10: the last hour of a bargain, and a refused pause
+    // the last hour of a bargain, and a refused pause
     @Test
     public void endingSoonAndARefusedPause() {
         String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() + 30 * 60 * 1000));

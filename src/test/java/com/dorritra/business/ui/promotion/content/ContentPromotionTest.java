@@ -42,7 +42,6 @@ public class ContentPromotionTest extends PromotionAppTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
     }
 
-    // D19, D21, D22
     @Test
     public void listOpenShareAndDelete() {
         ContentPromotionActivity list = open();
@@ -70,7 +69,7 @@ public class ContentPromotionTest extends PromotionAppTest {
         assertFalse(texts(list).contains("夸大宣传"));
     }
 
-    // D20: a new article promoting a page, its body written in the web editor
+    // a new article promoting a page, its body written in the web editor
     @Test
     public void createAnArticle() throws Exception {
         ContentPromotionActivity list = open();
@@ -141,7 +140,7 @@ public class ContentPromotionTest extends PromotionAppTest {
         waitFor("list reload", () -> backend.requests().size() > before);
     }
 
-    // D20: editing an article that promotes goods
+    // editing an article that promotes goods
     @Test
     public void editAnArticle() {
         ContentPromotionActivity list = open();

@@ -31,7 +31,6 @@ public class FocusPromotionActivityTest extends AppTest {
         return follow(FocusPromotionActivity.class);
     }
 
-    // D23
     @Test
     public void loadsPicksCouponsAndSaves() {
         FocusPromotionActivity activity = open();
@@ -68,7 +67,7 @@ public class FocusPromotionActivityTest extends AppTest {
         assertFalse(activity.isFinishing());
     }
 
-    // D23: a merchant with no reward yet (data null); the checks apply only while switched on; switched off it saves status 0 as it is
+    // a merchant with no reward yet (data null); the checks apply only while switched on; switched off it saves status 0 as it is
     @Test
     public void checksOnlyWhenSwitchedOn() {
         backend.put("b/marketing/findMarketingFollow", "{\"ret\":200,\"msg\":\"\",\"data\":null}");

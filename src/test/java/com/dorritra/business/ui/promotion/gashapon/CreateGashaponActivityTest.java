@@ -58,7 +58,7 @@ public class CreateGashaponActivityTest extends AppTest {
         return (EditText) list.getChildAt(row).findViewById(id);
     }
 
-    // D25, D26: a lottery made with every picker (template, prizes with a coupon, colour) and sent
+    // a lottery made with every picker (template, prizes with a coupon, colour) and sent
     @Test
     public void createsLotteryThroughThePickers() {
         CreateGashaponActivity create = openCreate();
@@ -166,7 +166,7 @@ public class CreateGashaponActivityTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
     }
 
-    // D25: the form's checks in order, the date rules among them
+    // the form's checks in order, the date rules among them
     @Test
     public void checksTheFormBeforeSending() {
         CreateGashaponActivity create = openCreate();
@@ -193,7 +193,7 @@ public class CreateGashaponActivityTest extends AppTest {
         assertEquals(null, backend.last("b/lotto/addOrUpdateMarketingLottoVo"));
     }
 
-    // D25, D26: editing loads the lottery; its prizes and pinned coupon are reused and can be taken back unchanged; "预览" opens the web preview
+    // editing loads the lottery; its prizes and pinned coupon are reused and can be taken back unchanged; "预览" opens the web preview
     @Test
     public void editsAndPreviewsALottery() {
         login();
@@ -237,7 +237,7 @@ public class CreateGashaponActivityTest extends AppTest {
         assertTrue(kept.isFinishing());
     }
 
-    // D26: a full first page of coupons has a next one, with no coupon picked before and with one picked from that page
+    // a full first page of coupons has a next one, with no coupon picked before and with one picked from that page
     @Test
     public void pagesThroughCoupons() {
         login();

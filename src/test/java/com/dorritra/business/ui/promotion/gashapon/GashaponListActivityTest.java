@@ -35,7 +35,6 @@ public class GashaponListActivityTest extends AppTest {
         return activity.findViewById(R.id.recycler);
     }
 
-    // D24, D27, D28
     @Test
     public void listsFiltersAndManagesLotteries() {
         GashaponListActivity activity = open();
@@ -76,7 +75,7 @@ public class GashaponListActivityTest extends AppTest {
         waitFor("type filter", () -> "62".equals(backend.last("b/lotto/getMarketingLottoList").fields.get("lot_act_type")));
     }
 
-    // D24: the time rules of the row status (DateUtils)
+    // the time rules of the row status (DateUtils)
     @Test
     public void rowStatusFollowsTheTimeWindow() {
         backend.put("b/lotto/getMarketingLottoList", "{\"ret\":200,\"msg\":\"\",\"data\":{\"rows\":["
@@ -93,7 +92,7 @@ public class GashaponListActivityTest extends AppTest {
         assertFalse(texts(row(list(activity), "刚开始")).contains("修改"));
     }
 
-    // D24: the list states: pages of 10 (a shorter page is the last), an error with retry, an empty list
+    // the list states: pages of 10 (a shorter page is the last), an error with retry, an empty list
     @Test
     public void pagesFailsAndEmpties() {
         StringBuilder rows = new StringBuilder();
@@ -126,7 +125,7 @@ public class GashaponListActivityTest extends AppTest {
         assertEquals("1", backend.last("b/lotto/getMarketingLottoList").fields.get("lot_status"));
     }
 
-    // D25 entry points: "创建抽奖活动" and "修改"
+    // entry points: "创建抽奖活动" and "修改"
     @Test
     public void opensCreateAndEdit() {
         GashaponListActivity activity = open();

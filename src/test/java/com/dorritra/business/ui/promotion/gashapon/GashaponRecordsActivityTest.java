@@ -31,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class GashaponRecordsActivityTest extends AppTest {
 
-    // D29
     @Test
     public void searchesRecordsAndRemarksOne() {
         login();
@@ -78,7 +77,7 @@ public class GashaponRecordsActivityTest extends AppTest {
         return answer.toJSONString();
     }
 
-    // D29: a pull-up while the search still loads adds to the search's rows; the rows from before it go
+    // a pull-up while the search still loads adds to the search's rows; the rows from before it go
     @Test
     public void pullUpDuringASearchDropsTheOldRows() {
         login();

@@ -45,7 +45,7 @@ public class PosterListActivityTest extends AppTest {
         return activity.findViewById(R.id.recycler);
     }
 
-    // D30, D32, D33: rows with their type, share, delete, edit and the full-screen view
+    // rows with their type, share, delete, edit and the full-screen view
     @Test
     public void listsSharesDeletesPosters() {
         PosterListActivity activity = open();
@@ -75,7 +75,7 @@ public class PosterListActivityTest extends AppTest {
         waitForToast("分享失败");
     }
 
-    // D30: a long press offers the QR target (read from the image with ZXing for a custom poster): a link opens
+    // a long press offers the QR target (read from the image with ZXing for a custom poster): a link opens
     // the web page, other text can be copied
     @Test
     public void recognisesTheQrTarget() {

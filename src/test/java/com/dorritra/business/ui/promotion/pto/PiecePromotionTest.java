@@ -50,7 +50,6 @@ public class PiecePromotionTest extends PromotionAppTest {
         return null;
     }
 
-    // D13, D17
     @Test
     public void listByStatusWithTheActionsOfEach() throws Exception {
         withPictures("b/marketing/getMarketingShareList");
@@ -79,7 +78,6 @@ public class PiecePromotionTest extends PromotionAppTest {
                 .map(r -> r.fields.get("status")).distinct().count() == 5);
     }
 
-    // D15, D16
     @Test
     public void pauseEnableAndDelete() {
         PieceTogetherOrderActivity manage = open();
@@ -104,7 +102,7 @@ public class PiecePromotionTest extends PromotionAppTest {
         waitFor("removed", () -> !texts(list).contains("结束的拼单"));
     }
 
-    // D14: create
+    // create
     @Test
     public void createAGroupBuy() {
         backend.put("b/dictionary/getDictionaryList", "{\"ret\":200,\"msg\":\"\",\"data\":[{\"id\":\"j2\",\"name\":\"2人团\"},{\"id\":\"j3\",\"name\":\"3人团\"}]}");
@@ -170,7 +168,7 @@ public class PiecePromotionTest extends PromotionAppTest {
         waitFor("tab reload", () -> backend.requests().size() > before);
     }
 
-    // D14: edit; the list reloads after it
+    // edit; the list reloads after it
     @Test
     public void editAGroupBuy() {
         PieceTogetherOrderActivity manage = open();
@@ -193,7 +191,6 @@ public class PiecePromotionTest extends PromotionAppTest {
         assertEquals("b/marketing/getMarketingShareList", backend.requests().get(before).path);
     }
 
-    // D18
     @Test
     public void groupDataAndSharingAPendingGroup() {
         PieceTogetherOrderActivity manage = open();
@@ -215,7 +212,7 @@ public class PiecePromotionTest extends PromotionAppTest {
         waitFor("成团 tab", () -> texts(page(data)).contains("3人参团\n查看详情"));
     }
 
-    // D13, D16: the last hour of a group buy, and a refused delete
+    // the last hour of a group buy, and a refused delete
     @Test
     public void endingSoonAndARefusedDelete() {
         String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() + 30 * 60 * 1000));

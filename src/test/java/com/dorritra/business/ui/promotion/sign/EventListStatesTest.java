@@ -41,7 +41,7 @@ public class EventListStatesTest extends PromotionAppTest {
         idle();
     }
 
-    // D1: empty, failed, and a full page that has a next one
+    // empty, failed, and a full page that has a next one
     @Test
     public void emptyFailedAndPagedLists() {
         backend.put("b/event/getEventList", events(0));
@@ -64,7 +64,7 @@ public class EventListStatesTest extends PromotionAppTest {
         assertEquals("a short page is the last", before, backend.requests().size());
     }
 
-    // D3: the picker with nothing to offer, and a refused sign-up
+    // the picker with nothing to offer, and a refused sign-up
     @Test
     public void noSignableGoodsAndARefusedSignUp() {
         PromotionActivity events = route("/promotion/apply", PromotionActivity.class);

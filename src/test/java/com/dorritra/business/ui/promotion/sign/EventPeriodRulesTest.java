@@ -13,7 +13,6 @@ public class EventPeriodRulesTest {
 
     private static final String START = "2026-01-01 10:00:00", END = "2026-01-31 10:00:00";
 
-    // D1
     @Test
     public void startCountsAsInsideAndEndAsOver() throws ParseException {
         assertEquals(-1, DateUtils.dateInPeriod("2026-01-01 09:59:59", START, END));
@@ -24,7 +23,6 @@ public class EventPeriodRulesTest {
         assertEquals(-2, DateUtils.currentInPeriod(START, null));
     }
 
-    // D1
     @Test(expected = ParseException.class)
     public void aMalformedDateIsRefused() throws ParseException {
         DateUtils.currentInPeriod("2026/01/01", END);

@@ -37,7 +37,6 @@ public class PromotionSignTest extends PromotionAppTest {
         return details;
     }
 
-    // D1, D2
     @Test
     public void eventsByTabThenDetails() {
         PromotionActivity events = route("/promotion/apply", PromotionActivity.class);
@@ -69,7 +68,6 @@ public class PromotionSignTest extends PromotionAppTest {
         assertTrue(texts(categories).contains("食品,酒水"));
     }
 
-    // D3
     @Test
     public void signSkusUpForAnArea() {
         PromotionDetailsActivity details = openEvent();
@@ -119,7 +117,6 @@ public class PromotionSignTest extends PromotionAppTest {
         waitFor("areas reload", () -> requestsTo("b/event/getEventAreasList") == 2);
     }
 
-    // D4
     @Test
     public void mySignUpsWithAuditStatus() {
         PromotionDetailsActivity details = openEvent();

@@ -50,7 +50,6 @@ public class SelectAuthorityTest extends AppTest {
         idle();
     }
 
-    // E22
     @Test
     public void savedTicksComeBackWithHalfTickedParents() {
         SelectAuthorityActivity select = open(1);
@@ -77,7 +76,6 @@ public class SelectAuthorityTest extends AppTest {
         assertEquals("m1,m12,m121,m2,m21", shadowOf(select).getResultIntent().getStringExtra("data"));
     }
 
-    // E22
     @Test
     public void selectAllTogglesAndEmptySaveIsRefused() {
         SelectAuthorityActivity select = open(-1);
@@ -93,7 +91,6 @@ public class SelectAuthorityTest extends AppTest {
         assertFalse(select.isFinishing());
     }
 
-    // E22
     @Test
     public void viewModeOnlyExpandsAndCollapses() {
         SelectAuthorityActivity select = open(0);

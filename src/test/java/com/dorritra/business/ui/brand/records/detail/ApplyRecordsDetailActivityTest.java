@@ -20,7 +20,7 @@ public class ApplyRecordsDetailActivityTest extends CTest {
                 new Intent(RuntimeEnvironment.getApplication(), ApplyRecordsDetailActivity.class).putExtra("apply_id", "ar1"));
     }
 
-    // C20: a pending request is shown and cancelled (then reloaded)
+    // a pending request is shown and cancelled (then reloaded)
     @Test
     public void showsAndCancelsAPendingRequest() {
         ApplyRecordsDetailActivity detail = open();
@@ -36,7 +36,7 @@ public class ApplyRecordsDetailActivityTest extends CTest {
         waitFor("reloaded", () -> requestsTo("b/offer/findBrandApplyRecordDetail") == 2);
     }
 
-    // C20: a rejected request is modified through the merchant's brand choice
+    // a rejected request is modified through the merchant's brand choice
     @Test
     public void modifiesARejectedRequest() {
         backend.put("b/offer/findBrandApplyRecordDetail", "{\"ret\":200,\"msg\":\"\",\"data\":{\"record\":{\"mer_name\":\"茶厂旗舰店\","

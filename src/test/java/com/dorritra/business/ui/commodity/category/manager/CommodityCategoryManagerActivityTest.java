@@ -24,7 +24,7 @@ public class CommodityCategoryManagerActivityTest extends CTest {
         return manager;
     }
 
-    // C10: rename a child, add a child (empty name refused), add a top-level category
+    // rename a child, add a child (empty name refused), add a top-level category
     @Test
     public void renamesAndAddsCategories() {
         CommodityCategoryManagerActivity manager = open();
@@ -67,7 +67,7 @@ public class CommodityCategoryManagerActivityTest extends CTest {
         assertFalse(backend.last("b/merchantcate/addMerCate").fields.containsKey("catem_pid"));
     }
 
-    // C10: delete mode needs a pick; a checked parent takes its children along
+    // delete mode needs a pick; a checked parent takes its children along
     @Test
     public void deletesCheckedCategories() {
         CommodityCategoryManagerActivity manager = open();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 public class AddressSelectActivityTest extends CTest {
 
-    // C24: from the store settings; province / city / district picked level by level (areas downloaded once, then local)
+    // from the store settings; province / city / district picked level by level (areas downloaded once, then local)
     @Test
     public void picksAreaAndDetailsForTheStore() {
         login();
@@ -52,7 +52,7 @@ public class AddressSelectActivityTest extends CTest {
         assertEquals("江南大道3号", save.fields.get("mer_location_address"));
     }
 
-    // C24: nothing picked yet is refused; a second opening reads the stored areas
+    // nothing picked yet is refused; a second opening reads the stored areas
     @Test
     public void needsAnAreaAndReusesStoredAreas() {
         login();

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 
 public class MineFragmentTest extends AppTest {
 
-    // A14: the saved account, the nickname as the server now has it, the placeholder entries and settings
+    // the saved account, the nickname as the server now has it, the placeholder entries and settings
     @Test
     public void mineShowsProfileAndOpensSettings() {
         backend.put("b/user/my/detail", "{\"ret\":200,\"msg\":\"\",\"data\":{\"id\":\"1\",\"head\":\"\",\"nickname\":\"\",\"phone\":\"13800138000\"}}");

@@ -17,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 
 public class MenuFragmentTest extends AppTest {
 
-    // A11
     @Test
     public void menuEntriesOpenTheirRoutes() {
         login();
@@ -43,7 +42,7 @@ public class MenuFragmentTest extends AppTest {
         assertEquals("https://m.shop.example/notice.html", web.getStringExtra("url"));
     }
 
-    // A11: an empty menu shows the empty state
+    // an empty menu shows the empty state
     @Test
     public void emptyMenuShowsEmptyState() {
         backend.put("b/menu/getAPPMerchantMenuList", "{\"ret\":200,\"msg\":\"\",\"data\":[]}");

@@ -27,7 +27,6 @@ public class CouponPromotionTest extends PromotionAppTest {
         return list;
     }
 
-    // D5, D6
     @Test
     public void listThenCreateACampaign() {
         CouponListActivity list = openList();
@@ -86,7 +85,7 @@ public class CouponPromotionTest extends PromotionAppTest {
         assertEquals("b/star/getMerchantCouponEventList", backend.requests().get(before).path);
     }
 
-    // D6: the coupon filter
+    // the coupon filter
     @Test
     public void couponFilterReloadsByKind() {
         CouponListActivity list = openList();
@@ -101,7 +100,6 @@ public class CouponPromotionTest extends PromotionAppTest {
         assertTrue(texts(coupons).contains("店铺券"));
     }
 
-    // D7
     @Test
     public void viewACampaignReadOnly() {
         CouponListActivity list = openList();
