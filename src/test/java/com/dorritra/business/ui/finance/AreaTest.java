@@ -17,14 +17,14 @@ import java.util.Map;
 
 
 /**
- * Base of the finance, real-name, business-information and invoice tests: serves stubs/backend/e1.json over any other file's
+ * Base of the finance, real-name, business-information and invoice tests: serves stubs/backend/finance.json over any other file's
  * answer for the same path, and adds taps that let ButterKnife's click debouncing settle.
  */
 public abstract class AreaTest extends AppTest {
 
     @Before
     public void serveAreaData() throws Exception {
-        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/backend/e1.json")), StandardCharsets.UTF_8));
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/backend/finance.json")), StandardCharsets.UTF_8));
         for (Map.Entry<String, Object> entry : data.entrySet()) backend.put(entry.getKey(), JSON.toJSONString(entry.getValue()));
         login();
     }
