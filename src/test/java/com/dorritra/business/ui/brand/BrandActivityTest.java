@@ -13,7 +13,7 @@ import com.dorritra.business.ui.brand.applylist.BrandListFragment;
 import com.dorritra.business.ui.brand.details.BrandDetailsActivity;
 import com.dorritra.business.ui.brand.records.RecordsFragment;
 import com.dorritra.business.ui.brand.records.detail.ApplyRecordsDetailActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class BrandActivityTest extends CTest {
+public class BrandActivityTest extends CommodityAppTest {
 
     private BrandActivity open() {
         login();

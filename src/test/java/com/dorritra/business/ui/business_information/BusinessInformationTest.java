@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.dorritra.business.R;
 import com.dorritra.business.ui.business_information.contact.BusinessContactActivity;
 import com.dorritra.business.ui.business_information.infor.BusinessInformationActivity;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.real_auth.overview.RealNameOverviewActivity;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class BusinessInformationTest extends AreaTest {
+public class BusinessInformationTest extends FinanceAppTest {
 
     private BusinessInformationActivity open() {
         BusinessInformationActivity info = route("/business/infor", BusinessInformationActivity.class);

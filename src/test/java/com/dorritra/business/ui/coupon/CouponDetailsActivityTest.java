@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
-import static com.dorritra.business.ui.promotion.D2Steps.pickDaysFromNow;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.chooseInDialog;
+import static com.dorritra.business.ui.promotion.PromotionSteps.pickDaysFromNow;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -23,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.chooseInDialog;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

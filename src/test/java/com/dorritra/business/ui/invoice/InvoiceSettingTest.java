@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.dorritra.business.R;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.invoice.edit.InvoiceEditActivity;
 
 import org.junit.Test;
@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class InvoiceSettingTest extends AreaTest {
+public class InvoiceSettingTest extends FinanceAppTest {
 
     private InvoiceSettingActivity open() {
         InvoiceSettingActivity setting = route("/business/invoice", InvoiceSettingActivity.class);

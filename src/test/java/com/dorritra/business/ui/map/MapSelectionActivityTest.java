@@ -8,7 +8,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.mapapi.model.LatLng;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.store.StoreSettingActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MapSelectionActivityTest extends CTest {
+public class MapSelectionActivityTest extends CommodityAppTest {
 
     private final BDLocation device = new LocationClient(RuntimeEnvironment.getApplication()).getLastKnownLocation();
 

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import static com.dorritra.business.ui.promotion.D2Steps.chooseInPopup;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.chooseInPopup;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

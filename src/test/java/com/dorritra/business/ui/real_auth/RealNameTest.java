@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.real_auth.address.EditAddressActivity;
 import com.dorritra.business.ui.real_auth.bank.EditBankActivity;
 import com.dorritra.business.ui.real_auth.editor.RealNameAuthActivity;
@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class RealNameTest extends AreaTest {
+public class RealNameTest extends FinanceAppTest {
 
     private RealNameOverviewActivity openOverview() {
         RealNameOverviewActivity overview = route("/business/realname", RealNameOverviewActivity.class);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.dorritra.business.R;
 import com.dorritra.business.data.api.ApiManager;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.common.EditActivity;
 import com.dorritra.business.ui.common.QRViewerDialog;
 import com.dorritra.business.utils.RouterUtils;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class StoreSettingActivityTest extends CTest {
+public class StoreSettingActivityTest extends CommodityAppTest {
 
     private StoreSettingActivity open() {
         login();

@@ -6,14 +6,14 @@ import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
 import com.dorritra.business.ui.brand.add.ShowAddTypeActivity;
 import com.dorritra.business.ui.brand.choosebrand.ChooseBrandActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class ChooseStoreActivityTest extends CTest {
+public class ChooseStoreActivityTest extends CommodityAppTest {
 
     // store search, then its brands; nothing picked is refused; the pick with a description is sent
     @Test

@@ -13,7 +13,7 @@ import com.dorritra.business.ui.brand.BrandActivity;
 import com.dorritra.business.ui.brand.add.ShowAddTypeActivity;
 import com.dorritra.business.ui.brand.search.BrandSearchActivity;
 import com.dorritra.business.ui.brand.search.SearchResultActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.common.SettingTimeLimitActivity;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class BrandDetailsActivityTest extends CTest {
+public class BrandDetailsActivityTest extends CommodityAppTest {
 
     private void setTerm(BrandDetailsActivity details, int row, int layout) {
         row(details, R.id.recycler, row).findViewById(layout).performClick();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dorritra.business.R;
 import com.dorritra.business.ui.common.payment.PaymentTypeActivity;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PaymentFeeTest extends AreaTest {
+public class PaymentFeeTest extends FinanceAppTest {
 
     private PaymentFeeActivity openFees() {
         PaymentFeeActivity fees = route("/business/vip", PaymentFeeActivity.class);

@@ -9,7 +9,7 @@ import com.dorritra.business.R;
 import com.dorritra.business.ui.category.first.FirstCategoryActivity;
 import com.dorritra.business.ui.category.list.RecordListActivity;
 import com.dorritra.business.ui.category.select.SelectCategoryActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.common.SettingTimeLimitActivity;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class CategoryDetailsActivityTest extends CTest {
+public class CategoryDetailsActivityTest extends CommodityAppTest {
 
     // pick first level, then children; the required document gets an image (uploaded) and a term; submit
     @Test

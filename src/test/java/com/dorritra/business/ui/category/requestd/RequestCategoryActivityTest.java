@@ -4,7 +4,7 @@ import com.dorritra.business.R;
 import com.dorritra.business.ui.category.details.CategoryDetailsActivity;
 import com.dorritra.business.ui.category.list.RecordListActivity;
 import com.dorritra.business.ui.category.select.SelectCategoryActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Test;
@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class RequestCategoryActivityTest extends CTest {
+public class RequestCategoryActivityTest extends CommodityAppTest {
 
     // the authorised categories, one viewed in its tree (selected children checked); the two ways on
     @Test

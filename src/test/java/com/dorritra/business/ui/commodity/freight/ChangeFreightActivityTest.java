@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.list.CommodityListActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ChangeFreightActivityTest extends CTest {
+public class ChangeFreightActivityTest extends CommodityAppTest {
 
     // one commodity from the list's 修改运费 (fixed freight shown), switched to a template
     @Test

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.category.manager.CommodityCategoryManagerActivity;
 import com.dorritra.business.ui.commodity.freight.ChangeFreightActivity;
 import com.dorritra.business.ui.common.EditActivity;
@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class CommodityListActivityTest extends CTest {
+public class CommodityListActivityTest extends CommodityAppTest {
 
     private CommodityListActivity open(String type) {
         login();

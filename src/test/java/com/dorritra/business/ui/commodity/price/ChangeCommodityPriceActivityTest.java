@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.list.CommodityListActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ChangeCommodityPriceActivityTest extends CTest {
+public class ChangeCommodityPriceActivityTest extends CommodityAppTest {
 
     // from the list's 修改价格; a zero price is refused, 统一售价 fills every SKU, then the batch is saved
     @Test

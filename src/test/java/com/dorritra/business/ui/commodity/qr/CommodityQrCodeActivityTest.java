@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.dorritra.business.R;
 import com.dorritra.business.data.api.ApiManager;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.list.CommodityListActivity;
 import com.dorritra.business.ui.common.QRViewerDialog;
 import com.dorritra.business.utils.RouterUtils;
@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 
-public class CommodityQrCodeActivityTest extends CTest {
+public class CommodityQrCodeActivityTest extends CommodityAppTest {
 
     // the row's 二维码 lists the SKUs; a SKU's QR code is shown and saved
     @Test

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.category.manager.CommodityCategoryManagerActivity;
 import com.dorritra.business.ui.commodity.stock.lot.LotSizeChangeStockActivity;
 import com.dorritra.business.ui.commodity.stock.preview.PreviewChangeActivity;
@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class StockManagerActivityTest extends CTest {
+public class StockManagerActivityTest extends CommodityAppTest {
 
     private StockManagerActivity open() {
         login();

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.baidu.mapapi.model.LatLng;
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.common.EditActivity;
 import com.dorritra.business.ui.common.area.page.AddressSelectActivity;
 import com.dorritra.business.ui.experience.list.ExperienceStoreListActivity;
@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class ExStoreDetailsActivityTest extends CTest {
+public class ExStoreDetailsActivityTest extends CommodityAppTest {
 
     private void edit(ExStoreDetailsActivity details, int layout, String text) {
         click(details, layout);

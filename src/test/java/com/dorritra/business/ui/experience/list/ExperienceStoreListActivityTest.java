@@ -9,7 +9,7 @@ import com.dorritra.business.R;
 import com.dorritra.business.data.api.ApiManager;
 import com.dorritra.business.domain.model.ExperienceStore;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.common.QRViewerDialog;
 import com.dorritra.business.ui.experience.details.ExStoreDetailsActivity;
 import com.dorritra.business.utils.RouterUtils;
@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ExperienceStoreListActivityTest extends CTest {
+public class ExperienceStoreListActivityTest extends CommodityAppTest {
 
     private ExperienceStoreListActivity open() {
         login();

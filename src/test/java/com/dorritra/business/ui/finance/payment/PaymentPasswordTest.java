@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorritra.business.R;
 import com.dorritra.business.domain.model.User;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.finance.payment.PaymentPasswordManagerActivity;
 import com.dorritra.business.ui.finance.payment.setting.PaymentSettingActivity;
 import com.dorritra.business.ui.finance.payment.vcode.VerifyCodeActivity;
@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class PaymentPasswordTest extends AreaTest {
+public class PaymentPasswordTest extends FinanceAppTest {
 
     private PaymentPasswordManagerActivity openManager() {
         PaymentPasswordManagerActivity manager = route("/finance/payment", PaymentPasswordManagerActivity.class);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.finance.receipt.edit.EditReceiptAccountActivity;
 import com.dorritra.business.ui.finance.receipt.list.ReceiptAccountManagementActivity;
 
@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class ReceiptAccountTest extends AreaTest {
+public class ReceiptAccountTest extends FinanceAppTest {
 
     private ReceiptAccountManagementActivity openList() {
         ReceiptAccountManagementActivity list = route("/finance/account", ReceiptAccountManagementActivity.class);

@@ -2,7 +2,7 @@ package com.dorritra.business.ui.finance.settlement;
 
 import android.content.Intent;
 
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.finance.settlement.details.SettlementDetailsActivity;
 import com.dorritra.business.ui.finance.settlement.list.OrderSettlementListActivity;
 import com.dorritra.business.ui.finance.settlement.record.RecordListActivity;
@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class SettlementTest extends AreaTest {
+public class SettlementTest extends FinanceAppTest {
 
     // settlement records and an order settlement's breakdown
     @Test

@@ -6,7 +6,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dorritra.business.R;
-import com.dorritra.business.ui.finance.AreaTest;
+import com.dorritra.business.ui.finance.FinanceAppTest;
 import com.dorritra.business.ui.finance.receipt.list.ReceiptAccountManagementActivity;
 import com.dorritra.business.ui.finance.withdraw.RequestWithdrawActivity;
 import com.dorritra.business.ui.finance.withdraw.details.WithdrawDetailsActivity;
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class WithdrawTest extends AreaTest {
+public class WithdrawTest extends FinanceAppTest {
 
     private void commitExpecting(RequestWithdrawActivity withdraw, String money, String toast) {
         type(withdraw, R.id.money, money);

@@ -25,10 +25,10 @@ import com.dorritra.business.ui.promotion.poster.template.SelectTemplateActivity
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.dorritra.business.ui.promotion.D2Steps.chooseInDialog;
-import static com.dorritra.business.ui.promotion.D2Steps.dragUp;
-import static com.dorritra.business.ui.promotion.D2Steps.pickDaysFromNow;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.chooseInDialog;
+import static com.dorritra.business.ui.promotion.PromotionSteps.dragUp;
+import static com.dorritra.business.ui.promotion.PromotionSteps.pickDaysFromNow;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

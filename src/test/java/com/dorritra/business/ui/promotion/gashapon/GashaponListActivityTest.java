@@ -13,10 +13,10 @@ import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Test;
 
-import static com.dorritra.business.ui.promotion.D2Steps.chooseInPopup;
-import static com.dorritra.business.ui.promotion.D2Steps.dragUp;
-import static com.dorritra.business.ui.promotion.D2Steps.hoursFromNow;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.chooseInPopup;
+import static com.dorritra.business.ui.promotion.PromotionSteps.dragUp;
+import static com.dorritra.business.ui.promotion.PromotionSteps.hoursFromNow;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

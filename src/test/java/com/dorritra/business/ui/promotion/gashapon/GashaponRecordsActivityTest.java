@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.drakeet.multitype.MultiTypeAdapter;
 
-import static com.dorritra.business.ui.promotion.D2Steps.dragUp;
-import static com.dorritra.business.ui.promotion.D2Steps.row;
+import static com.dorritra.business.ui.promotion.PromotionSteps.dragUp;
+import static com.dorritra.business.ui.promotion.PromotionSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.dorritra.business.R;
 import com.dorritra.business.ui.brand.choosebrand.ChooseBrandActivity;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class ApplyRecordsDetailActivityTest extends CTest {
+public class ApplyRecordsDetailActivityTest extends CommodityAppTest {
 
     private ApplyRecordsDetailActivity open() {
         login();

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.commodity.category.editem.EditCommodityItemActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class CommodityCategoryManagerActivityTest extends CTest {
+public class CommodityCategoryManagerActivityTest extends CommodityAppTest {
 
     private CommodityCategoryManagerActivity open() {
         login();

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
-import com.dorritra.business.ui.commodity.CTest;
+import com.dorritra.business.ui.commodity.CommodityAppTest;
 import com.dorritra.business.ui.store.StoreSettingActivity;
 import com.dorritra.business.utils.RouterUtils;
 
@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class AddressSelectActivityTest extends CTest {
+public class AddressSelectActivityTest extends CommodityAppTest {
 
     // from the store settings; province / city / district picked level by level (areas downloaded once, then local)
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the commodity tests (commodities, categories, brands, store, experience stores). */
-public abstract class CTest extends AppTest {
+public abstract class CommodityAppTest extends AppTest {
 
     /** The view of the row at position of the RecyclerView with this id. */
     protected static View row(Activity activity, int recyclerId, int position) {

@@ -20,7 +20,7 @@ import java.util.Map;
  * Base of the finance, real-name, business-information and invoice tests: serves stubs/backend/finance.json over any other file's
  * answer for the same path, and adds taps that let ButterKnife's click debouncing settle.
  */
-public abstract class AreaTest extends AppTest {
+public abstract class FinanceAppTest extends AppTest {
 
     @Before
     public void serveAreaData() throws Exception {

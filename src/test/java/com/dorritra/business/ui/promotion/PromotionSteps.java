@@ -26,9 +26,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** User steps shared by the promotion tests: pickers, dialogs, popups and list rows. */
-public final class D2Steps {
+public final class PromotionSteps {
 
-    private D2Steps() {
+    private PromotionSteps() {
     }
 
     /** "yyyy-MM-dd HH:mm:ss" of now plus the given hours, as the server writes dates. */
