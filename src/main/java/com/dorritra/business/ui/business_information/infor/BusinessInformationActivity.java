@@ -99,11 +99,11 @@ public class BusinessInformationActivity extends BaseDaggerActivity implements B
             case R.id.more:
                 // The committed values are taken from what the text views show, not from the
                 // presenter's data.
-                String name = hostName.getText().toString();
+                String hostName = this.hostName.getText().toString();
                 String shCode = this.shCode.getText().toString();
-                String name1 = this.legalName.getText().toString();
-                String id = this.legalCardId.getText().toString();
-                mPresenter.commit(name, shCode, name1, id);
+                String legalName = this.legalName.getText().toString();
+                String legalCardId = this.legalCardId.getText().toString();
+                mPresenter.commit(hostName, shCode, legalName, legalCardId);
                 break;
             case R.id.real_name_text:
                 startActivity(new Intent(this, RealNameOverviewActivity.class));

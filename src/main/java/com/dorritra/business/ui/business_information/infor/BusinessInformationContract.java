@@ -22,7 +22,7 @@ public interface BusinessInformationContract {
          * The arguments come in the order the activity reads them: hostName, shCode, legalName,
          * legalCardId.
          */
-        void commit(String name, String shCode, String name1, String id);
+        void commit(String hostName, String shCode, String legalName, String legalCardId);
     }
 
     interface IBusinessInformationView extends BaseView {

@@ -54,20 +54,20 @@ public class BusinessInformationPresenter implements BusinessInformationContract
     }
 
     @Override
-    public void commit(String name, String shCode, String name1, String id) {
+    public void commit(String hostName, String shCode, String legalName, String legalCardId) {
 
         // Checks run in order: name, credit code, ID card. Only the first failing message is
         // shown.
         try {
-            StringUtils.assertHostName(name);
+            StringUtils.assertHostName(hostName);
             StringUtils.assertSocialCreditCode(shCode);
-            StringUtils.assertIdCard(id);
+            StringUtils.assertIdCard(legalCardId);
         } catch (Exception e) {
             mView.showToast(e.getMessage());
             return;
         }
 
-        if (Check.isEmpty(name1)) {
+        if (Check.isEmpty(legalName)) {
             mView.showToast("法定代表人姓名不能为空");
             return;
         }
@@ -86,10 +86,10 @@ public class BusinessInformationPresenter implements BusinessInformationContract
 
         // The model is updated only after every check passes, so a rejected commit leaves it as
         // loaded.
-        mBusinessInformation.mer_name = name;
+        mBusinessInformation.mer_name = hostName;
         mBusinessInformation.mer_apply_license_no = shCode;
-        mBusinessInformation.mer_apply_legal = name1;
-        mBusinessInformation.mer_apply_cardno = id;
+        mBusinessInformation.mer_apply_legal = legalName;
+        mBusinessInformation.mer_apply_cardno = legalCardId;
 
         DTO dto = new DTO();
 
