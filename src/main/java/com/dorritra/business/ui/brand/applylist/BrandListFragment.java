@@ -41,7 +41,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
 @FragmentScope
 public class BrandListFragment extends BaseDaggerFragment implements BrandListContract.IBrandListView {
 
-  private static final int REQUEST_COE = 16;
+  private static final int REQUEST_CODE = 16;
 
   RecyclerView       recycler;
   SmartRefreshLayout refresh;
@@ -146,7 +146,7 @@ public class BrandListFragment extends BaseDaggerFragment implements BrandListCo
         // Every other case opens ChooseBrandActivity.
         if ((int) view.getTag() == 1) {
           if (bean.getApply_offer_flag() != 2) {
-            BrandDetailsActivity.startEdit(BrandListFragment.this, REQUEST_COE, bean.getApply_id());
+            BrandDetailsActivity.startEdit(BrandListFragment.this, REQUEST_CODE, bean.getApply_id());
           } else {
             ChooseBrandActivity.startAct(fetchContext(), null, bean, true);
           }
@@ -169,7 +169,7 @@ public class BrandListFragment extends BaseDaggerFragment implements BrandListCo
       // apply_offer_flag is 2.
       default:
         if (bean.getApply_offer_flag() != 2) {
-          BrandDetailsActivity.start(BrandListFragment.this, REQUEST_COE, bean.getApply_id(), 1);
+          BrandDetailsActivity.start(BrandListFragment.this, REQUEST_CODE, bean.getApply_id(), 1);
         } else {
           ApplyRecordsDetailActivity.startAct(fetchContext(), bean.getApply_record_id());
         }
@@ -195,14 +195,14 @@ public class BrandListFragment extends BaseDaggerFragment implements BrandListCo
   }
 
   /**
-   * Both RESULT_OK and -2 from REQUEST_COE reload the list. Other codes leave it unchanged.
+   * Both RESULT_OK and -2 from REQUEST_CODE reload the list. Other codes leave it unchanged.
    */
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_COE) {
+    if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
       refresh.autoRefresh();
-    } else if (resultCode == -2 && requestCode == REQUEST_COE) {
+    } else if (resultCode == -2 && requestCode == REQUEST_CODE) {
       refresh.autoRefresh();
     }
   }
