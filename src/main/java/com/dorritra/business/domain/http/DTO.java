@@ -25,10 +25,10 @@ public class DTO extends HashMap<String, Object> {
   }
 
   /**
-   * With m true, empty strings (per Check.isEmpty) are skipped as well as nulls.
+   * With skipEmpty true, empty strings (per Check.isEmpty) are skipped as well as nulls.
    */
-  public Object put(String key, String value,boolean m) {
-    if (key == null || value == null||(m&& Check.isEmpty(value))) {
+  public Object put(String key, String value,boolean skipEmpty) {
+    if (key == null || value == null||(skipEmpty&& Check.isEmpty(value))) {
       Logger.i("DTO", "有值为null，自动不添加");
       return null;
     }
