@@ -257,8 +257,8 @@ import com.dorritra.business.domain.usecase.finance.VerifyOriginPassword;
 import com.dorritra.business.domain.usecase.finance.VerifyOriginPassword_Factory;
 import com.dorritra.business.domain.usecase.finance.VerifySocialCreditCode;
 import com.dorritra.business.domain.usecase.finance.VerifySocialCreditCode_Factory;
-import com.dorritra.business.domain.usecase.image.CompassImageUseCase;
-import com.dorritra.business.domain.usecase.image.CompassImageUseCase_Factory;
+import com.dorritra.business.domain.usecase.image.CompressImageUseCase;
+import com.dorritra.business.domain.usecase.image.CompressImageUseCase_Factory;
 import com.dorritra.business.domain.usecase.image.UploadUseCase;
 import com.dorritra.business.domain.usecase.image.UploadUseCase_Factory;
 import com.dorritra.business.domain.usecase.invoice.GetInvoiceSetting;
@@ -1604,7 +1604,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Shared singleton per component. The repository receives it as a constructor dependency, so
    * image compression and repository uploads use one instance.
    */
-  private Provider<CompassImageUseCase> compassImageUseCaseProvider;
+  private Provider<CompressImageUseCase> compressImageUseCaseProvider;
 
   private Provider<FragmentBindModule_CouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilderProvider;
 
@@ -3074,12 +3074,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.uploadManagerProvider = DoubleCheck.provider(DataModule_UploadManagerFactory.create(builder.dataModule, getFileRecorderProvider, getKeyGeneratorProvider));
     // Must be assigned before dataRepositoryImplProvider, which captures it as a dependency on the
     // next line.
-    this.compassImageUseCaseProvider = DoubleCheck.provider(CompassImageUseCase_Factory.create(applicationProvider));
+    this.compressImageUseCaseProvider = DoubleCheck.provider(CompressImageUseCase_Factory.create(applicationProvider));
     // The repository implementation pulls together the API service, ObjectBox, upload manager,
     // image compression use case and Application. All five must already be assigned. As a
     // DoubleCheck singleton, it is created on the first use-case call, not when the component is
     // built.
-    this.dataRepositoryImplProvider = DoubleCheck.provider(DataRepositoryImpl_Factory.create(provideAPIServiceProvider, providerObjectBoxProvider, uploadManagerProvider, compassImageUseCaseProvider, applicationProvider));
+    this.dataRepositoryImplProvider = DoubleCheck.provider(DataRepositoryImpl_Factory.create(provideAPIServiceProvider, providerObjectBoxProvider, uploadManagerProvider, compressImageUseCaseProvider, applicationProvider));
     // Every use case below depends only on this provider. Because it is memoized, they all share
     // one repository instance, and any state it holds is visible across screens.
     this.repositoryProvider = DoubleCheck.provider(DataModule_RepositoryFactory.create(builder.dataModule, dataRepositoryImplProvider));

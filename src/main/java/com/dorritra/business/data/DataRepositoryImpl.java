@@ -71,7 +71,7 @@ import com.dorritra.business.domain.usecase.authority.GetRoleSelectedAuthority;
 import com.dorritra.business.domain.usecase.category.GetApplyCategoryDetails;
 import com.dorritra.business.domain.usecase.category.GetCategoryApplyData;
 import com.dorritra.business.domain.usecase.finance.GetAccountMoney;
-import com.dorritra.business.domain.usecase.image.CompassImageUseCase;
+import com.dorritra.business.domain.usecase.image.CompressImageUseCase;
 import com.dorritra.business.ui.authority.role.select.vb.Authority;
 import com.dorritra.business.ui.authority.role.select.vb.Authority_;
 import com.dorritra.business.ui.authority.subaccount.zzjg.vb.OrganizationalStructure;
@@ -141,7 +141,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     private APIService apiService;
 
-    private CompassImageUseCase compassImageUseCase;
+    private CompressImageUseCase compressImageUseCase;
 
     private UploadManager uploadManager;
 
@@ -152,11 +152,11 @@ public class DataRepositoryImpl implements DataRepository {
      * The Application context is kept for Luban, which compresses images before multi-file upload.
      */
     @Inject
-    public DataRepositoryImpl(APIService apiService, BoxStore boxStore, UploadManager uploadManager, CompassImageUseCase compassImageUseCase, Application application) {
+    public DataRepositoryImpl(APIService apiService, BoxStore boxStore, UploadManager uploadManager, CompressImageUseCase compressImageUseCase, Application application) {
         this.apiService = apiService;
         this.boxStore = boxStore;
         this.uploadManager = uploadManager;
-        this.compassImageUseCase = compassImageUseCase;
+        this.compressImageUseCase = compressImageUseCase;
         this.application = application;
     }
 
@@ -242,7 +242,7 @@ public class DataRepositoryImpl implements DataRepository {
     @Override
     public Observable<ResponseInfo> upload(QiniuToken qiniuToken, String localPath, String extra) {
         return Observable.just(localPath)
-                .flatMap(s -> this.compassImageUseCase.execute(s))
+                .flatMap(s -> this.compressImageUseCase.execute(s))
                 .map(file -> {
                     ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
                     // The compressed copy is deleted right after the put, before the result is
@@ -1462,11 +1462,11 @@ public class DataRepositoryImpl implements DataRepository {
     }
 
     @Override
-    public Observable<String> uploadSimple(Qiniu scene, String localPath, boolean compass) {
+    public Observable<String> uploadSimple(Qiniu scene, String localPath, boolean compress) {
         // Token and file are zipped, so the upload starts only after both have emitted. The
         // compressed file is deleted after the put whether or not the upload succeeded.
-        if(compass) {
-            return Observable.zip(getQiniuUploadToken(scene), compassImageUseCase.execute(localPath),
+        if(compress) {
+            return Observable.zip(getQiniuUploadToken(scene), compressImageUseCase.execute(localPath),
                     (qiniuToken, file) -> {
                         ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
                         file.delete();

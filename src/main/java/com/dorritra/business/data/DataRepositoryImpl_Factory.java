@@ -3,7 +3,7 @@ package com.dorritra.business.data;
 import android.app.Application;
 
 import com.dorritra.business.data.api.APIService;
-import com.dorritra.business.domain.usecase.image.CompassImageUseCase;
+import com.dorritra.business.domain.usecase.image.CompressImageUseCase;
 import com.qiniu.android.storage.UploadManager;
 
 import dagger.internal.Factory;
@@ -23,7 +23,7 @@ public final class DataRepositoryImpl_Factory implements Factory<DataRepositoryI
 
   private final Provider<UploadManager> uploadManagerProvider;
 
-  private final Provider<CompassImageUseCase> compassImageUseCaseProvider;
+  private final Provider<CompressImageUseCase> compressImageUseCaseProvider;
 
   private final Provider<Application> applicationProvider;
 
@@ -31,12 +31,12 @@ public final class DataRepositoryImpl_Factory implements Factory<DataRepositoryI
       Provider<APIService> apiServiceProvider,
       Provider<BoxStore> boxStoreProvider,
       Provider<UploadManager> uploadManagerProvider,
-      Provider<CompassImageUseCase> compassImageUseCaseProvider,
+      Provider<CompressImageUseCase> compressImageUseCaseProvider,
       Provider<Application> applicationProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.boxStoreProvider = boxStoreProvider;
     this.uploadManagerProvider = uploadManagerProvider;
-    this.compassImageUseCaseProvider = compassImageUseCaseProvider;
+    this.compressImageUseCaseProvider = compressImageUseCaseProvider;
     this.applicationProvider = applicationProvider;
   }
 
@@ -44,7 +44,7 @@ public final class DataRepositoryImpl_Factory implements Factory<DataRepositoryI
   public DataRepositoryImpl get() {
     // Each call resolves all five providers again, so unscoped dependencies are also recreated per
     // repository.
-    return provideInstance(apiServiceProvider, boxStoreProvider, uploadManagerProvider, compassImageUseCaseProvider, applicationProvider);
+    return provideInstance(apiServiceProvider, boxStoreProvider, uploadManagerProvider, compressImageUseCaseProvider, applicationProvider);
   }
 
   /**
@@ -55,26 +55,26 @@ public final class DataRepositoryImpl_Factory implements Factory<DataRepositoryI
       Provider<APIService> apiServiceProvider,
       Provider<BoxStore> boxStoreProvider,
       Provider<UploadManager> uploadManagerProvider,
-      Provider<CompassImageUseCase> compassImageUseCaseProvider,
+      Provider<CompressImageUseCase> compressImageUseCaseProvider,
       Provider<Application> applicationProvider) {
     return new DataRepositoryImpl(
-        apiServiceProvider.get(), boxStoreProvider.get(), uploadManagerProvider.get(), compassImageUseCaseProvider.get(), applicationProvider.get());
+        apiServiceProvider.get(), boxStoreProvider.get(), uploadManagerProvider.get(), compressImageUseCaseProvider.get(), applicationProvider.get());
   }
 
   public static DataRepositoryImpl_Factory create(
       Provider<APIService> apiServiceProvider,
       Provider<BoxStore> boxStoreProvider,
       Provider<UploadManager> uploadManagerProvider,
-      Provider<CompassImageUseCase> compassImageUseCaseProvider,
+      Provider<CompressImageUseCase> compressImageUseCaseProvider,
       Provider<Application> applicationProvider) {
-    return new DataRepositoryImpl_Factory(apiServiceProvider, boxStoreProvider, uploadManagerProvider, compassImageUseCaseProvider, applicationProvider);
+    return new DataRepositoryImpl_Factory(apiServiceProvider, boxStoreProvider, uploadManagerProvider, compressImageUseCaseProvider, applicationProvider);
   }
 
   /**
    * Takes already-resolved instances and bypasses the providers entirely.
    */
   public static DataRepositoryImpl newDataRepositoryImpl(
-      APIService apiService, BoxStore boxStore, UploadManager uploadManager, CompassImageUseCase compassImageUseCase, Application application) {
-    return new DataRepositoryImpl(apiService, boxStore, uploadManager, compassImageUseCase, application);
+      APIService apiService, BoxStore boxStore, UploadManager uploadManager, CompressImageUseCase compressImageUseCase, Application application) {
+    return new DataRepositoryImpl(apiService, boxStore, uploadManager, compressImageUseCase, application);
   }
 }

@@ -16,12 +16,12 @@ import javax.inject.Singleton;
 import top.zibin.luban.Luban;
 
 @Singleton
-public class CompassImageUseCase implements UseCaseWithParameter<String, File> {
+public class CompressImageUseCase implements UseCaseWithParameter<String, File> {
 
     private Application application;
 
     @Inject
-    public CompassImageUseCase(Application application) {
+    public CompressImageUseCase(Application application) {
         this.application = application;
     }
 
