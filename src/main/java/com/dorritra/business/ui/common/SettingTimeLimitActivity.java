@@ -30,7 +30,7 @@ public class SettingTimeLimitActivity extends BaseActivity {
     TextView title;
     TextView more;
     TextView periodText;
-    SwitchCompat isErmanent;
+    SwitchCompat isPermanent;
     TextView bottomRemindHeader;
     TextView bottomRemindText;
     LinearLayout bottomRemindLayout;
@@ -75,7 +75,7 @@ public class SettingTimeLimitActivity extends BaseActivity {
         // The listener is attached before setChecked below, so an initially permanent state
         // immediately shows "永久". Setting false when already false fires nothing, so the label
         // keeps data.text.
-        isErmanent.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        isPermanent.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 period.setEnabled(false);
                 periodText.setText("永久");
@@ -94,7 +94,7 @@ public class SettingTimeLimitActivity extends BaseActivity {
             periodText.setHint(data.hint);
         }
         periodText.setText(data.text);
-        isErmanent.setChecked(data.isPermanent);
+        isPermanent.setChecked(data.isPermanent);
         if (data.showBottomRemind) {
             bottomRemindLayout.setVisibility(View.VISIBLE);
             bottomRemindHeader.setText(data.bottomRemindHeaderText);
@@ -113,7 +113,7 @@ public class SettingTimeLimitActivity extends BaseActivity {
                 // Callers must check "isLong" first.
                 intent.putExtra("time", String.format("%s-%02d-%02d", mCalendar.get(Calendar.YEAR),
                         mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.DAY_OF_MONTH)));
-                intent.putExtra("isLong",isErmanent.isChecked());
+                intent.putExtra("isLong",isPermanent.isChecked());
 
                 setResult(RESULT_OK, intent);
                 finish();

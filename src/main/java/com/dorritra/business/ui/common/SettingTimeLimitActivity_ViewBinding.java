@@ -54,7 +54,7 @@ public class SettingTimeLimitActivity_ViewBinding implements Unbinder {
     // Every required lookup throws if the id is missing from the layout or has the wrong type.
     // is_ermanent must be a SwitchCompat.
     target.periodText = Utils.findRequiredViewAsType(source, R.id.period_text, "field 'periodText'", TextView.class);
-    target.isErmanent = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isErmanent'", SwitchCompat.class);
+    target.isPermanent = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isPermanent'", SwitchCompat.class);
     target.bottomRemindHeader = Utils.findRequiredViewAsType(source, R.id.bottom_remind_header, "field 'bottomRemindHeader'", TextView.class);
     target.bottomRemindText = Utils.findRequiredViewAsType(source, R.id.bottom_remind_text, "field 'bottomRemindText'", TextView.class);
     target.bottomRemindLayout = Utils.findRequiredViewAsType(source, R.id.bottom_remind_layout, "field 'bottomRemindLayout'", LinearLayout.class);
@@ -90,7 +90,7 @@ public class SettingTimeLimitActivity_ViewBinding implements Unbinder {
     target.title = null;
     target.more = null;
     target.periodText = null;
-    target.isErmanent = null;
+    target.isPermanent = null;
     target.bottomRemindHeader = null;
     target.bottomRemindText = null;
     target.bottomRemindLayout = null;

@@ -91,7 +91,7 @@ public class CouponDetailsActivity extends BaseDaggerActivity implements CouponD
     @BindView(R.id.get_rule_layout)
     LinearLayout getRuleLayout;
     @BindView(R.id.is_ermanent)
-    SwitchCompat isErmanent;
+    SwitchCompat isRecommend;
     @BindView(R.id.push_layout)
     LinearLayout push_layout;
     @BindView(R.id.remark)
@@ -126,7 +126,7 @@ public class CouponDetailsActivity extends BaseDaggerActivity implements CouponD
     @Override
     protected void trySetupData(@Nullable Bundle savedInstanceState) {
         // In view mode these fields are disabled and lose their compound drawables. zk, scoupon
-        // and ccoupon are not in this list, and isErmanent is disabled separately.
+        // and ccoupon are not in this list, and isRecommend is disabled separately.
         views = new TextView[]{
                 typeText,
                 name,
@@ -158,7 +158,7 @@ public class CouponDetailsActivity extends BaseDaggerActivity implements CouponD
             view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             view.setEnabled(false);
         }
-        isErmanent.setEnabled(false);
+        isRecommend.setEnabled(false);
         updateUi(mPresenter.getCoupon());
     }
 
@@ -179,7 +179,7 @@ public class CouponDetailsActivity extends BaseDaggerActivity implements CouponD
                     String promotionCondition = mztj.getText().toString();
                     String count = this.count.getText().toString();
                     String remark = this.remark.getText().toString();
-                    mPresenter.commit(name, zk, money, promotionCondition, count, isErmanent.isChecked(), remark);
+                    mPresenter.commit(name, zk, money, promotionCondition, count, isRecommend.isChecked(), remark);
                 } else {
                     if (mPresenter.getCoupon().coupon_stop == 1)
                         mPresenter.enableCoupon(false);
@@ -262,7 +262,7 @@ public class CouponDetailsActivity extends BaseDaggerActivity implements CouponD
             push_layout.setVisibility(View.GONE);
             sendType.setText("免费营销推送");
         }
-        isErmanent.setChecked(data.coupon_is_recommend == 1);
+        isRecommend.setChecked(data.coupon_is_recommend == 1);
         remark.setText(data.coupon_desc);
         //控制按钮的显示和隐藏
         try {

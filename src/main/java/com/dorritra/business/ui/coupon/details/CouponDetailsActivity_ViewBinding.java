@@ -121,7 +121,7 @@ public class CouponDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     target.push_layout = Utils.findRequiredViewAsType(source, R.id.push_layout, "field 'push_layout'", LinearLayout.class);
-    target.isErmanent = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isErmanent'", SwitchCompat.class);
+    target.isRecommend = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isRecommend'", SwitchCompat.class);
     target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", EditText.class);
     // commit shares onViewClicked3 with the commodity row and back, so that handler also has to
     // tell them apart by id.
@@ -229,7 +229,7 @@ public class CouponDetailsActivity_ViewBinding implements Unbinder {
     target.getRuleText = null;
     target.getRuleLayout = null;
     target.push_layout = null;
-    target.isErmanent = null;
+    target.isRecommend = null;
     target.remark = null;
     target.commit = null;
     target.moneyTitle = null;

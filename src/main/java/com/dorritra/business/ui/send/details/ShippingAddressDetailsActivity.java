@@ -36,7 +36,7 @@ public class ShippingAddressDetailsActivity extends BaseDaggerActivity implement
     EditText name;
     EditText phone;
     TextView remark;
-    SwitchCompat isErmanent;
+    SwitchCompat isDefault;
     TextView commit;
     RequiredTextView nameTitle;
     TextView isPermanentTitle;
@@ -95,7 +95,7 @@ public class ShippingAddressDetailsActivity extends BaseDaggerActivity implement
         phone.setText(shippingAddress.adr_phone);
         remark.setText(shippingAddress.adr_desc);
         // adr_default == 0 marks the default address
-        isErmanent.setChecked(shippingAddress.adr_default == 0);
+        isDefault.setChecked(shippingAddress.adr_default == 0);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ShippingAddressDetailsActivity extends BaseDaggerActivity implement
                 String n = name.getText().toString();
                 String p = phone.getText().toString();
                 String a = address.getText().toString();
-                boolean flag = isErmanent.isChecked();
+                boolean flag = isDefault.isChecked();
                 mPresenter.commit(n, p, a, flag);
                 break;
             case R.id.remark_layout:

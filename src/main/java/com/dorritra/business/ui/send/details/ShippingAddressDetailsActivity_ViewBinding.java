@@ -61,7 +61,7 @@ public class ShippingAddressDetailsActivity_ViewBinding implements Unbinder {
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
     target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
     target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", TextView.class);
-    target.isErmanent = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isErmanent'", SwitchCompat.class);
+    target.isDefault = Utils.findRequiredViewAsType(source, R.id.is_ermanent, "field 'isDefault'", SwitchCompat.class);
     view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
     target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
     commitView = view;
@@ -116,7 +116,7 @@ public class ShippingAddressDetailsActivity_ViewBinding implements Unbinder {
     target.name = null;
     target.phone = null;
     target.remark = null;
-    target.isErmanent = null;
+    target.isDefault = null;
     target.commit = null;
     target.nameTitle = null;
     target.isPermanentTitle = null;
