@@ -166,8 +166,6 @@ public class RequestWithdrawActivity extends BaseDaggerActivity implements Reque
          */
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            // Upper bound on the amount, 2147483647.
-            final int MAX_VALUE = Integer.MAX_VALUE;
             String sourceText = source.toString();
             String destText = dest.toString();
             //验证删除等按键
@@ -205,7 +203,7 @@ public class RequestWithdrawActivity extends BaseDaggerActivity implements Reque
             }
             //验证输入金额的大小
             double sumText = Double.parseDouble(destText + sourceText);
-            if (sumText > MAX_VALUE) {
+            if (sumText > Integer.MAX_VALUE) {
                 return dest.subSequence(dstart, dend);
             }
             return dest.subSequence(dstart, dend) + sourceText;
