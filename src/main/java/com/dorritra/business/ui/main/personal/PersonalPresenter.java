@@ -38,7 +38,7 @@ public class PersonalPresenter {
     private final DTO dto;
 
     /**
-     * These keys must match the literal keys used in setData and putAddressData.
+     * These are the keys setData and putAddressData write.
      */
     private static final String KEY_ADCODE_P = "adcode_province";
     private static final String KEY_ADCODE_C = "adcode_city";
@@ -72,10 +72,10 @@ public class PersonalPresenter {
         // area must hold at least three comma-separated parts. Fewer parts throw
         // ArrayIndexOutOfBoundsException. Parts after the third are ignored.
         String[] split = area.split(",");
-        dto.put("adcode_province", split[0]);
-        dto.put("adcode_city", split[1]);
-        dto.put("adcode_area", split[2]);
-        dto.put("address", addressDetails);
+        dto.put(KEY_ADCODE_P, split[0]);
+        dto.put(KEY_ADCODE_C, split[1]);
+        dto.put(KEY_ADCODE_D, split[2]);
+        dto.put(KEY_ADDRESS, addressDetails);
     }
 
     public void getUserInfoDetails() {
@@ -99,12 +99,12 @@ public class PersonalPresenter {
         dto.put("sex", userInfo.sex);
         dto.put("phone", userInfo.phone);
         dto.put("email", userInfo.email);
-        dto.put("address", userInfo.address);
+        dto.put(KEY_ADDRESS, userInfo.address);
         dto.put("account_id", userInfo.account_id);
         dto.put("head", userInfo.head);
-        dto.put("adcode_province", userInfo.adcode_province);
-        dto.put("adcode_city", userInfo.adcode_city);
-        dto.put("adcode_area", userInfo.adcode_area);
+        dto.put(KEY_ADCODE_P, userInfo.adcode_province);
+        dto.put(KEY_ADCODE_C, userInfo.adcode_city);
+        dto.put(KEY_ADCODE_D, userInfo.adcode_area);
     }
 
     public void setSex(int sex) {
