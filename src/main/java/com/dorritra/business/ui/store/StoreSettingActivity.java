@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.data.api.ApiManager;
@@ -304,9 +305,9 @@ public class StoreSettingActivity extends BaseDaggerActivity implements StoreSet
                     break;
                 case 18:
                     //地址
-                    String address = data.getStringExtra("key_address_details");
-                    String code = data.getStringExtra("key_adcode");
-                    String area = data.getStringExtra("key_area");
+                    String address = data.getStringExtra(Constants.KEY_ADDRESS);
+                    String code = data.getStringExtra(Constants.KEY_ADDRESS_CODE);
+                    String area = data.getStringExtra(Constants.KEY_AREA);
 
                     mPresenter.getStoreSetting().mer_location_city_code = code;
                     mPresenter.getStoreSetting().mer_location_city_name = area;

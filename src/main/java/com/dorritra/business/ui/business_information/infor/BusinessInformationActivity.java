@@ -8,6 +8,7 @@ import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.domain.model.BusinessInformation;
@@ -234,9 +235,9 @@ public class BusinessInformationActivity extends BaseDaggerActivity implements B
                 break;
             // Setting info_licensecity_code here is what lets commit() pass its address check.
             case ADDRESS_CODE:
-                String area = data.getStringExtra("key_area");
-                String adcode = data.getStringExtra("key_adcode");
-                String address = data.getStringExtra("key_address_details");
+                String area = data.getStringExtra(Constants.KEY_AREA);
+                String adcode = data.getStringExtra(Constants.KEY_ADDRESS_CODE);
+                String address = data.getStringExtra(Constants.KEY_ADDRESS);
                 BusinessInformation information = mPresenter.getData();
                 information.info_licensecity_address = address;
                 information.info_licensecity_code = adcode;

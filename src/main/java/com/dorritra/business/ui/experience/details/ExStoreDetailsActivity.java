@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.domain.model.Dictionary;
@@ -185,9 +186,9 @@ public class ExStoreDetailsActivity extends BaseDaggerActivity implements ExStor
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_ADDRESS:
-                    String adCode = data.getStringExtra("key_adcode");
-                    String address = data.getStringExtra("key_area");
-                    String details = data.getStringExtra("key_address_details");
+                    String adCode = data.getStringExtra(Constants.KEY_ADDRESS_CODE);
+                    String address = data.getStringExtra(Constants.KEY_AREA);
+                    String details = data.getStringExtra(Constants.KEY_ADDRESS);
                     mPresenter.putAddressData(adCode, address, details);
                     // The tag keeps the adCode next to the two-line "area\ndetails" label.
                     addressText.setTag(adCode);

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.domain.model.UserInfo;
@@ -115,9 +116,9 @@ public class PersonalActivity extends BaseDaggerActivity implements PersonalCont
         // 17 is the request code PersonalPresenter.toSelectAddress uses; changing one means
         // changing both. A RESULT_OK reply is assumed to carry data.
         if (resultCode == Activity.RESULT_OK && requestCode == 17) {
-            String adcode = data.getStringExtra("key_adcode");
-            String area = data.getStringExtra("key_area");
-            String addressDetails = data.getStringExtra("key_address_details");
+            String adcode = data.getStringExtra(Constants.KEY_ADDRESS_CODE);
+            String area = data.getStringExtra(Constants.KEY_AREA);
+            String addressDetails = data.getStringExtra(Constants.KEY_ADDRESS);
             mPresenter.putAddressData(adcode, area, addressDetails);
             // The tag keeps the adcode, and the text shows the area.
             addressText.setTag(adcode);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.dorritra.business.domain.model.RealNameInformation;
@@ -470,9 +471,9 @@ public class RealNameAuthActivity extends BaseDaggerActivity implements RealName
                     timeLimitText.setText(isLong == 0 ? "永久" : String.format("%s 至 %s", start_time, end_time));
                     break;
                 case ADDRESS_REQ:
-                    mPresenter.getData().mer_location_address = data.getStringExtra("key_address_details");
-                    mPresenter.getData().mer_location_city_code = data.getStringExtra("key_adcode");
-                    mPresenter.getData().mer_location_city_name = data.getStringExtra("key_area");
+                    mPresenter.getData().mer_location_address = data.getStringExtra(Constants.KEY_ADDRESS);
+                    mPresenter.getData().mer_location_city_code = data.getStringExtra(Constants.KEY_ADDRESS_CODE);
+                    mPresenter.getData().mer_location_city_name = data.getStringExtra(Constants.KEY_AREA);
                     // The label is rebuilt from the model just updated, so the display matches
                     // what will be submitted.
                     addressText.setText(String.format("%s\n%s", mPresenter.getData().mer_location_city_name, mPresenter.getData().mer_location_address));

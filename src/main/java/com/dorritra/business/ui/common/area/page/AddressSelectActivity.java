@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.R;
 import com.dorritra.business.base.BaseDaggerActivity;
 import com.obdetor.lib.core.util.Check;
@@ -28,9 +29,9 @@ public class AddressSelectActivity extends BaseDaggerActivity {
      */
     public static void start(Activity activity, int requestCode, String areaString, String areaCode, String details) {
         Intent intent = new Intent(activity, AddressSelectActivity.class);
-        intent.putExtra("key_area", areaString);
-        intent.putExtra("key_adcode", areaCode);
-        intent.putExtra("key_address_details", details);
+        intent.putExtra(Constants.KEY_AREA, areaString);
+        intent.putExtra(Constants.KEY_ADDRESS_CODE, areaCode);
+        intent.putExtra(Constants.KEY_ADDRESS, details);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -52,10 +53,10 @@ public class AddressSelectActivity extends BaseDaggerActivity {
         Intent intent = getIntent();
         // Only the adcode decides whether to prefill, so a null area or null details still reaches
         // setText.
-        if (intent.getStringExtra("key_adcode") != null) {
-            String adCode = intent.getStringExtra("key_adcode");
-            String area = intent.getStringExtra("key_area");
-            String details = intent.getStringExtra("key_address_details");
+        if (intent.getStringExtra(Constants.KEY_ADDRESS_CODE) != null) {
+            String adCode = intent.getStringExtra(Constants.KEY_ADDRESS_CODE);
+            String area = intent.getStringExtra(Constants.KEY_AREA);
+            String details = intent.getStringExtra(Constants.KEY_ADDRESS);
             // The area code is kept in the view's tag, and save reads it from there. The visible
             // text alone does not count as a choice.
             areaText.setTag(adCode);
@@ -92,9 +93,9 @@ public class AddressSelectActivity extends BaseDaggerActivity {
                 String area = areaText.getText().toString();
 
                 Intent intent = new Intent();
-                intent.putExtra("key_area", area);
-                intent.putExtra("key_adcode", code);
-                intent.putExtra("key_address_details", detail);
+                intent.putExtra(Constants.KEY_AREA, area);
+                intent.putExtra(Constants.KEY_ADDRESS_CODE, code);
+                intent.putExtra(Constants.KEY_ADDRESS, detail);
                 // The result uses the same keys as start, so the caller can pass it straight back
                 // in to edit again.
                 setResult(RESULT_OK, intent);
