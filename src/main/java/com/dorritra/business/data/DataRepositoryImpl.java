@@ -3,6 +3,7 @@ package com.dorritra.business.data;
 import android.app.Application;
 import android.content.Context;
 
+import com.dorritra.business.Constants;
 import com.dorritra.business.data.api.APIService;
 import com.dorritra.business.domain.DataRepository;
 import com.dorritra.business.domain.PromotionType;
@@ -292,7 +293,7 @@ public class DataRepositoryImpl implements DataRepository {
      */
     @Override
     public Observable<List<Role>> getRoleList(int current_page, String role_name, String filter) {
-        return apiService.getRoleList(current_page, 10, role_name, filter)
+        return apiService.getRoleList(current_page, Constants.DEFAULT_PAGE_SIZE, role_name, filter)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -319,7 +320,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<SubAccount>> getUserAccountList(int current_page, String mer_username, String filter) {
-        return apiService.getUserAccountList(current_page, 10, mer_username, filter)
+        return apiService.getUserAccountList(current_page, Constants.DEFAULT_PAGE_SIZE, mer_username, filter)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -347,7 +348,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ExperienceStore>> getExperienceStoreList(int current, String mer_index) {
-        return apiService.getExperienceStoreList(current,10, mer_index).map(response -> {
+        return apiService.getExperienceStoreList(current,Constants.DEFAULT_PAGE_SIZE, mer_index).map(response -> {
             if(!response.isSuccess()){
                 throw new Exception(response.getMsg());
             }
@@ -417,7 +418,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<BrandBean2>> getBrandList(String brand_name, int status, int current_page) {
-        return apiService.getBrandList(brand_name, status, current_page, 10)
+        return apiService.getBrandList(brand_name, status, current_page, Constants.DEFAULT_PAGE_SIZE)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -467,7 +468,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<CategoryRecord>> getRequestCategoryRecordList(int current_page, String filter) {
-        return mapRowsList(apiService.getRequestCategoryRecordList(current_page, filter, 10),CategoryRecord.class);
+        return mapRowsList(apiService.getRequestCategoryRecordList(current_page, filter, Constants.DEFAULT_PAGE_SIZE),CategoryRecord.class);
     }
 
     @Override
@@ -518,9 +519,9 @@ public class DataRepositoryImpl implements DataRepository {
     public Observable<JSONObject> getOrderList(int order_status, int currentPage) {
         Observable<Response<JSONObject>> observable;
         if (order_status == 0) {
-            observable = apiService.getOrderList(currentPage, 10);
+            observable = apiService.getOrderList(currentPage, Constants.DEFAULT_PAGE_SIZE);
         } else {
-            observable = apiService.getOrderList(currentPage, 10, order_status);
+            observable = apiService.getOrderList(currentPage, Constants.DEFAULT_PAGE_SIZE, order_status);
         }
         return observable.map(this::mapperResponse);
     }
@@ -542,7 +543,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ShippingAddress>> getShippingAddressList(String filter, int current_page, int type) {
-        return apiService.getShippingAddressList(filter, current_page, 10, type)
+        return apiService.getShippingAddressList(filter, current_page, Constants.DEFAULT_PAGE_SIZE, type)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -589,7 +590,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ExpressCompany>> getExpressCompanyList(String filter, int current_page) {
-        return apiService.getExpressCompanyList(filter, current_page, 10)
+        return apiService.getExpressCompanyList(filter, current_page, Constants.DEFAULT_PAGE_SIZE)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -671,7 +672,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<SettlementRecord>> getSettlementRecordList(Integer current_page) {
-        return apiService.getSettlementRecordList(current_page, 10)
+        return apiService.getSettlementRecordList(current_page, Constants.DEFAULT_PAGE_SIZE)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -688,7 +689,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<OrderSettlementRecord>> getOrderSettlementRecordList(Integer current_page) {
-        return apiService.getOrderSettlementRecordList(current_page, 10, 0)
+        return apiService.getOrderSettlementRecordList(current_page, Constants.DEFAULT_PAGE_SIZE, 0)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -705,7 +706,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<WithdrawRecord>> getWithdrawRecordList(Integer current_page) {
-        return apiService.getWithdrawRecordList(current_page, 10)
+        return apiService.getWithdrawRecordList(current_page, Constants.DEFAULT_PAGE_SIZE)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -732,7 +733,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<Commodity>> getCommodityList(String keyword, int current_page, int status,int sort_type, int sort_classify) {
-        return apiService.getCommodityList(keyword, current_page, status, 10,sort_type,sort_classify)
+        return apiService.getCommodityList(keyword, current_page, status, Constants.DEFAULT_PAGE_SIZE,sort_type,sort_classify)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -768,7 +769,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<StokeCommodity>> getCommodityStockList(String mer_keyword, int current_page) {
-        return apiService.getCommodityStockList(mer_keyword,current_page, 10)
+        return apiService.getCommodityStockList(mer_keyword,current_page, Constants.DEFAULT_PAGE_SIZE)
                 .map(response -> {
                     if (!response.isSuccess()) {
                         throw new Exception(response.getMsg());
@@ -790,9 +791,9 @@ public class DataRepositoryImpl implements DataRepository {
     public Observable<JSONObject> getCancelOrderList(int mord_canc_state, int current_page) {
         Observable<Response<JSONObject>> observable;
         if (mord_canc_state == 0) {
-            observable = apiService.getCancelOrderList(current_page, 10);
+            observable = apiService.getCancelOrderList(current_page, Constants.DEFAULT_PAGE_SIZE);
         } else {
-            observable = apiService.getCancelOrderList(mord_canc_state, current_page, 10);
+            observable = apiService.getCancelOrderList(mord_canc_state, current_page, Constants.DEFAULT_PAGE_SIZE);
         }
         return observable.map(this::mapperResponse);
     }
@@ -804,7 +805,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<JSONObject> getAfterSaleSheetList(int mord_canc_state, String keyword) {
-       return apiService. getAfterSaleSheetList(mord_canc_state,10,keyword).map(this::mapperResponse);
+       return apiService. getAfterSaleSheetList(mord_canc_state,Constants.DEFAULT_PAGE_SIZE,keyword).map(this::mapperResponse);
     }
 
     @Override
@@ -849,7 +850,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<Promotion>> getPromotionList(int type/*modId*/, int currentPage) {
-        return apiService.getPromotionList(type, currentPage, 10)
+        return apiService.getPromotionList(type, currentPage, Constants.DEFAULT_PAGE_SIZE)
                 .map(response->{
                     if(!response.isSuccess()){
                         throw new Exception(response.getMsg());
@@ -866,7 +867,7 @@ public class DataRepositoryImpl implements DataRepository {
     public Observable<List<Member>> getMemberList(int current_page, int star_count, int plat_star, int type) {
         DTO dto = new DTO();
         dto.put("current_page", current_page);
-        dto.put("per_page", 10);
+        dto.put("per_page", Constants.DEFAULT_PAGE_SIZE);
         if(star_count!=-1){
             dto.put("star_count", star_count);
         }
@@ -918,7 +919,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<CouponPromotion>> getCouponPromotionList(Integer currentPage) {
-        return apiService.getCouponPromotionList(currentPage, 10, 1) .map(response -> {
+        return apiService.getCouponPromotionList(currentPage, Constants.DEFAULT_PAGE_SIZE, 1) .map(response -> {
             if(!response.isSuccess()){
                 throw new Exception(response.getMsg());
             }
@@ -982,7 +983,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<Coupon>> getCouponManagerList(int type, String keyword, int currentPage) {
-        return apiService.getCouponManagerList(type,keyword,currentPage,10).map(response->{
+        return apiService.getCouponManagerList(type,keyword,currentPage,Constants.DEFAULT_PAGE_SIZE).map(response->{
             if(!response.isSuccess()){
                 throw new Exception(response.getMsg());
             }
@@ -998,7 +999,7 @@ public class DataRepositoryImpl implements DataRepository {
      */
     @Override
     public Observable<List<PromotionCommodity>> getAllCommodityList(String cateId, String key,int currentPage) {
-        return apiService.getAllCommodityList(cateId,key,currentPage,10).map(response-> {
+        return apiService.getAllCommodityList(cateId,key,currentPage,Constants.DEFAULT_PAGE_SIZE).map(response-> {
             if(!response.isSuccess()){
                 throw new Exception(response.getMsg());
             }
@@ -1034,7 +1035,7 @@ public class DataRepositoryImpl implements DataRepository {
      */
     @Override
     public Observable<List<PromotionCommodity>> getCouponSelectedCommodity(String coum_id, int currentPage) {
-        return apiService.getCouponSelectedCommodity(coum_id,currentPage,10).map(response->{
+        return apiService.getCouponSelectedCommodity(coum_id,currentPage,Constants.DEFAULT_PAGE_SIZE).map(response->{
             if(!response.isSuccess()){
                 throw new Exception(response.getMsg());
             }
@@ -1061,7 +1062,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<CouponRecord>> getCouponRecordList(String data, int currentPage) {
-        return mapDataList(apiService.getCouponRecordList(data,currentPage,10), CouponRecord.class);
+        return mapDataList(apiService.getCouponRecordList(data,currentPage,Constants.DEFAULT_PAGE_SIZE), CouponRecord.class);
     }
 
     @Override
@@ -1099,9 +1100,9 @@ public class DataRepositoryImpl implements DataRepository {
         // A non-zero param selects a preset period. Zero queries by startTime and endTime instead.
         // Sort and keyword apply in both cases.
         if(param!=0){
-            responseObservable = apiService.getCommodityTransform(currentPage, 10,param,sort,keyw);
+            responseObservable = apiService.getCommodityTransform(currentPage, Constants.DEFAULT_PAGE_SIZE,param,sort,keyw);
         }else {
-            responseObservable = apiService.getCommodityTransform(currentPage, 10,startTime, endTime,sort,keyw);
+            responseObservable = apiService.getCommodityTransform(currentPage, Constants.DEFAULT_PAGE_SIZE,startTime, endTime,sort,keyw);
         }
         return mapRowsList(responseObservable,CommodityTransform.class);
     }
@@ -1190,12 +1191,12 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ExtendMember>> getExtendMemberList(String keyw,int currentPage) {
-        return mapRowsList(apiService.getExtendMemberList(keyw, currentPage, 10),ExtendMember.class);
+        return mapRowsList(apiService.getExtendMemberList(keyw, currentPage, Constants.DEFAULT_PAGE_SIZE),ExtendMember.class);
     }
 
     @Override
     public Observable<List<ExtendOrder>> getExtendMemberOrderList(int promote_user_id, String full_name){
-        return mapRowsList(apiService.getExtendMemberOrderList(promote_user_id,full_name, 10),ExtendOrder.class);
+        return mapRowsList(apiService.getExtendMemberOrderList(promote_user_id,full_name, Constants.DEFAULT_PAGE_SIZE),ExtendOrder.class);
     }
 
 
@@ -1211,12 +1212,12 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ExtendOrder>> getExtendOrderList(int promoter_member_id, int currentPage) {
-        return mapRowsList(apiService.getExtendOrderList(promoter_member_id,currentPage, 10),ExtendOrder.class);
+        return mapRowsList(apiService.getExtendOrderList(promoter_member_id,currentPage, Constants.DEFAULT_PAGE_SIZE),ExtendOrder.class);
     }
 
     @Override
     public Observable<List<ExtendRecord>> getExtendRecordList(Integer currentPage) {
-        return mapRowsList(apiService.getExtendRecordList(currentPage, 10),ExtendRecord.class);
+        return mapRowsList(apiService.getExtendRecordList(currentPage, Constants.DEFAULT_PAGE_SIZE),ExtendRecord.class);
     }
 
     @Override
@@ -1271,12 +1272,12 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<PieceTogetherOrderPromotion>> getPiecePromotionList(String keyword, int currentPage) {
-        return mapRowsList(apiService.getPiecePromotionList(keyword, currentPage, 10),PieceTogetherOrderPromotion.class);
+        return mapRowsList(apiService.getPiecePromotionList(keyword, currentPage, Constants.DEFAULT_PAGE_SIZE),PieceTogetherOrderPromotion.class);
     }
 
     @Override
     public Observable<List<Spu>> getSelectCommodityList(int status, String keyword) {
-        return mapRowsList(apiService.getSelectCommodityList(keyword, status, 10),Spu.class);
+        return mapRowsList(apiService.getSelectCommodityList(keyword, status, Constants.DEFAULT_PAGE_SIZE),Spu.class);
     }
 
     @Override
@@ -1291,7 +1292,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<PieceData>> getPieceDataByPromotionId(int status, int currentPage, String promotionId) {
-        return mapRowsList(apiService.getPieceDataByPromotionId(status, currentPage, 10, promotionId),PieceData.class);
+        return mapRowsList(apiService.getPieceDataByPromotionId(status, currentPage, Constants.DEFAULT_PAGE_SIZE, promotionId),PieceData.class);
     }
 
     @Override
@@ -1301,7 +1302,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<BargainPromotion>> getBargainPromotionList(int status, int currentPage) {
-        return mapRowsList(apiService.getBargainPromotionList(status, currentPage, 10),BargainPromotion.class);
+        return mapRowsList(apiService.getBargainPromotionList(status, currentPage, Constants.DEFAULT_PAGE_SIZE),BargainPromotion.class);
     }
 
     @Override
@@ -1357,7 +1358,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<Poster>> getPosterPromotionList(Integer current_page) {
-        return mapRowsList(apiService.getPosterPromotionList(current_page, 10),Poster.class);
+        return mapRowsList(apiService.getPosterPromotionList(current_page, Constants.DEFAULT_PAGE_SIZE),Poster.class);
     }
 
     /**
@@ -1388,17 +1389,17 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<PosterTemplate>> getPosterTemplateList(String keyword, String gateName, int current_page) {
-        return mapRowsList(apiService.getPosterTemplateList(keyword,gateName,current_page,10),PosterTemplate.class);
+        return mapRowsList(apiService.getPosterTemplateList(keyword,gateName,current_page,Constants.DEFAULT_PAGE_SIZE),PosterTemplate.class);
     }
 
     @Override
     public Observable<List<PosterCommodity>> getPosterCommodityList(String keyw, int current_page) {
-        return mapRowsList(apiService.getPosterCommodityList(keyw, current_page, 10),PosterCommodity.class);
+        return mapRowsList(apiService.getPosterCommodityList(keyw, current_page, Constants.DEFAULT_PAGE_SIZE),PosterCommodity.class);
     }
 
     @Override
     public Observable<List<Special>> getSpecialPageList(int currentPage, Integer is_active) {
-        return mapRowsList(apiService.getSpecialPageList(currentPage, is_active, 10),Special.class);
+        return mapRowsList(apiService.getSpecialPageList(currentPage, is_active, Constants.DEFAULT_PAGE_SIZE),Special.class);
     }
 
     @Override
@@ -1448,7 +1449,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<ContentPromotion>> getContentPromotionList(Integer currentPage) {
-        return mapRowsList(apiService.getContentPromotionList(currentPage, 10),ContentPromotion.class);
+        return mapRowsList(apiService.getContentPromotionList(currentPage, Constants.DEFAULT_PAGE_SIZE),ContentPromotion.class);
     }
 
     @Override
@@ -1560,9 +1561,9 @@ public class DataRepositoryImpl implements DataRepository {
         Observable<Response<JSONObject>> responseObservable;
         // Type 4 uses the follow-promotion coupon endpoint, which takes no keyword.
         if(type==4){
-            responseObservable = apiService.getFocusPromotionCouponList(currentPage,10);
+            responseObservable = apiService.getFocusPromotionCouponList(currentPage,Constants.DEFAULT_PAGE_SIZE);
         }else {
-            responseObservable = apiService.getPromotionCouponList(keyword,currentPage,10);
+            responseObservable = apiService.getPromotionCouponList(keyword,currentPage,Constants.DEFAULT_PAGE_SIZE);
         }
 
         return mapRowsList(responseObservable,Coupon.class);
@@ -1580,12 +1581,12 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<GashaponPromotion>> getGashaponPromotionList(int current_page, String goods_name, int filter) {
-        return mapRowsList(apiService.getGashaponPromotionList(current_page, goods_name, filter, 10),GashaponPromotion.class);
+        return mapRowsList(apiService.getGashaponPromotionList(current_page, goods_name, filter, Constants.DEFAULT_PAGE_SIZE),GashaponPromotion.class);
     }
 
     @Override
     public Observable<List<Records>> getPrizeRecordsList(String mod_coin_id, String mem_name, int currentPage) {
-        return mapRowsList(apiService.getPrizeRecordsList(mod_coin_id,mem_name,currentPage,10),Records.class);
+        return mapRowsList(apiService.getPrizeRecordsList(mod_coin_id,mem_name,currentPage,Constants.DEFAULT_PAGE_SIZE),Records.class);
     }
 
     @Override
@@ -1787,7 +1788,7 @@ public class DataRepositoryImpl implements DataRepository {
 
     @Override
     public Observable<List<PromotionCommodity>> getPromotionSignableCommodity(int currentPage, String eveId, String keyword) {
-        return mapRowsList(apiService.getPromotionGoodsList(currentPage, 10, eveId, keyword), PromotionCommodity.class);
+        return mapRowsList(apiService.getPromotionGoodsList(currentPage, Constants.DEFAULT_PAGE_SIZE, eveId, keyword), PromotionCommodity.class);
     }
 
 }
