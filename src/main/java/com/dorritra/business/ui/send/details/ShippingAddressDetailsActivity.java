@@ -39,7 +39,7 @@ public class ShippingAddressDetailsActivity extends BaseDaggerActivity implement
     SwitchCompat isDefault;
     TextView commit;
     RequiredTextView nameTitle;
-    TextView isPermanentTitle;
+    TextView isDefaultTitle;
     @Inject
     ShippingAddressDetailsContract.IShippingAddressDetailsPresenter mPresenter;
 
@@ -68,7 +68,7 @@ public class ShippingAddressDetailsActivity extends BaseDaggerActivity implement
         } else {
             s = "退";
             nameTitle.setText(StringUtils.formatTextAsRequiredStyle("收货人"));
-            isPermanentTitle.setText("默认退货地址");
+            isDefaultTitle.setText("默认退货地址");
             remind.setText("提示：您正在填写退货地址信息");
 
         }

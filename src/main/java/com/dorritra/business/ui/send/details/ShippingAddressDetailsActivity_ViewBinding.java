@@ -72,7 +72,7 @@ public class ShippingAddressDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     target.nameTitle = Utils.findRequiredViewAsType(source, R.id.name_title, "field 'nameTitle'", RequiredTextView.class);
-    target.isPermanentTitle = Utils.findRequiredViewAsType(source, R.id.is_permanent_title, "field 'isPermanentTitle'", TextView.class);
+    target.isDefaultTitle = Utils.findRequiredViewAsType(source, R.id.is_permanent_title, "field 'isDefaultTitle'", TextView.class);
     // back, area_layout and remark_layout have no fields. Only the view is kept, for removing the
     // listener on unbind.
     view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
@@ -119,7 +119,7 @@ public class ShippingAddressDetailsActivity_ViewBinding implements Unbinder {
     target.isDefault = null;
     target.commit = null;
     target.nameTitle = null;
-    target.isPermanentTitle = null;
+    target.isDefaultTitle = null;
 
     // Clearing the listeners stops the views from holding the activity through the anonymous
     // classes.

@@ -60,7 +60,7 @@ public class ShippingAddressDetailsPresenter implements ShippingAddressDetailsCo
     }
 
     @Override
-    public void commit(String name, String phone, String address, boolean isPermanent) {
+    public void commit(String name, String phone, String address, boolean isDefault) {
         // The first empty field wins and only its message is shown. The area is checked by id, not
         // by name.
         if (Check.isEmpty(getData().adr_area_id)) {
@@ -83,7 +83,7 @@ public class ShippingAddressDetailsPresenter implements ShippingAddressDetailsCo
         params.put("adr_area_id", getData().adr_area_id);
         params.put("adr_area_name", getData().adr_area_name);
         // 0 marks the default address
-        params.put("adr_default", isPermanent ? 0 : 1);
+        params.put("adr_default", isDefault ? 0 : 1);
         params.put("adr_desc", getData().adr_desc);
         params.put("adr_detail", address);
         params.put("adr_id", getData().adr_id);
