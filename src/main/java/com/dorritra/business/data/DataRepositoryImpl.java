@@ -247,10 +247,8 @@ public class DataRepositoryImpl implements DataRepository {
                 .map(file -> {
                     ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
                     // The compressed copy is deleted right after the put, before the result is
-                    // checked. A file left uncompressed is the caller's own and is kept.
-                    if (!file.getAbsolutePath().equals(new File(localPath).getAbsolutePath())) {
-                        file.delete();
-                    }
+                    // checked.
+                    deleteCompressedCopy(file, localPath);
                     // The upload's own JSON response gets a "domain" entry, so callers can build
                     // the full URL from it and the returned key.
                     if (responseInfo.response != null) {
@@ -1427,9 +1425,7 @@ public class DataRepositoryImpl implements DataRepository {
                             // and blocks the subscribing thread.
                             File file = Luban.with(application).ignoreBy(100).get(imageFile.getLocalPath());
                             ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
-                            if (!file.getAbsolutePath().equals(new File(imageFile.getLocalPath()).getAbsolutePath())) {
-                                file.delete();
-                            }
+                            deleteCompressedCopy(file, imageFile.getLocalPath());
                             // Entries are updated in place in the caller's list. The first failed
                             // upload throws and stops the loop, so earlier entries keep the
                             // network paths they were given.
@@ -1470,7 +1466,7 @@ public class DataRepositoryImpl implements DataRepository {
             return Observable.zip(getQiniuUploadToken(scene), compressImageUseCase.execute(localPath),
                     (qiniuToken, file) -> {
                         ResponseInfo responseInfo = uploadManager.syncPut(file, null, qiniuToken.token, null);
-                        file.delete();
+                        deleteCompressedCopy(file, localPath);
                         if (responseInfo.isOK()) {
                             String key = responseInfo.response.getString("key");
                             // The public URL is domain followed by the returned key with nothing
@@ -1641,6 +1637,16 @@ public class DataRepositoryImpl implements DataRepository {
         // Type 1 selects "alipay_app"; any other value selects "wx_app_pay".
         observable = apiService.requestPaymentInformation(type == 1 ? "alipay_app" : "wx_app_pay", orderId, 2);
         return observable.map(this::mapperResponse);
+    }
+
+    /**
+     * Deletes the file compression produced. A file left uncompressed (under the ignoreBy
+     * threshold) is the caller's own picture and is kept.
+     */
+    private void deleteCompressedCopy(File file, String localPath) {
+        if (!file.getAbsolutePath().equals(new File(localPath).getAbsolutePath())) {
+            file.delete();
+        }
     }
 
     /**
