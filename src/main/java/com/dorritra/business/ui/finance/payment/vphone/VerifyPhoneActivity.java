@@ -57,6 +57,10 @@ public class VerifyPhoneActivity extends BaseDaggerActivity implements VerifyPho
      */
     private int stateCode;
     /**
+     * The number the code goes to, picked by stateCode in trySetupData; a resend uses it too.
+     */
+    private String phone;
+    /**
      * Preference key for the time of the last successful code request. It outlives the activity,
      * so reopening the screen keeps the cooldown.
      */
@@ -72,7 +76,6 @@ public class VerifyPhoneActivity extends BaseDaggerActivity implements VerifyPho
         // Without the extra the mode is 7, which takes the non-6 branch.
         stateCode = getIntent().getIntExtra("stateCode", 7);
         result = getIntent().getBooleanExtra("result", false);
-        String phone;
         if (stateCode == 6) {
             title.setText("验证店铺负责人短信");
             phone = UserUtils.getMerPhone();
@@ -137,7 +140,7 @@ public class VerifyPhoneActivity extends BaseDaggerActivity implements VerifyPho
                 break;
             case R.id.get_code:
                 // The countdown restarts only when onCodeSuccess is called, not on this tap.
-                mPresenter.requestCode(stateCode == 6 ? UserUtils.getMerPhone() : UserUtils.getUser().getUser_no(), stateCode);
+                mPresenter.requestCode(phone, stateCode);
                 break;
         }
     }
