@@ -1,7 +1,5 @@
 package com.dorritra.business.ui.statistics;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -24,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.dorritra.business.ui.promotion.PromotionSteps.dragUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -150,11 +149,7 @@ public class StatisticsTest extends AppTest {
         keywords.setText("耳机");
         keywords.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         // a drag up at the end of the list before the search has answered
-        View layout = transform.findViewById(R.id.refresh);
-        long now = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        dragUp(transform.findViewById(R.id.refresh));
         waitFor("second page", () -> backend.requests().stream().anyMatch(r -> r.path.equals("b/statistics/getStatisticsTraslationList")
                 && "2".equals(r.fields.get("current_page"))));
         settle();
