@@ -155,7 +155,7 @@ public class Order {
     public String ordm_cancel_cause;
     public String mer_store_name;
     public String ordm_updated_at;
-    public String ordm_updated_name;
+    public String ordm_update_name;
     public String ordm_created_name;
     public String ordm_created_at;
     public float ordm_realitysett_money;

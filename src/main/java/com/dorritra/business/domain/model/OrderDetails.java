@@ -141,7 +141,7 @@ public class OrderDetails {
     public String ordm_created_id;
     public int ordm_delivery_type;//配送方式（1:物流 2:司机 3:自提）
     public String ordm_delivery_typename;
-    public String ordm_updated_name;
+    public String ordm_update_name;
     public String ordm_update_id;
     public String ordm_receive_date;//完成时间（确认收货）
     public String ordm_updated_at;
