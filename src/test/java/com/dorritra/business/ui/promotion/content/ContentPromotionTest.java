@@ -103,8 +103,8 @@ public class ContentPromotionTest extends PromotionAppTest {
         assertEquals("javascript:summernoteGetT()", shadowOf(web).getLastEvaluatedJavascript());
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"\"");
         waitForToast("请输入文章内容");
-        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"\\u003Cp>开业啦\\u003C/p>\"");
-        assertEquals("<p>开业啦</p>", shadowOf(editor).getResultIntent().getStringExtra("data"));
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"\\u003Cp>\\\"开业\\\"啦\\n\\u003C/p>\"");
+        assertEquals("<p>\"开业\"啦\n</p>", shadowOf(editor).getResultIntent().getStringExtra("data"));
         deliver(create, editor);
         assertTrue(texts(create).contains("已填写内容"));
 
@@ -128,7 +128,7 @@ public class ContentPromotionTest extends PromotionAppTest {
         click(create, R.id.commit);
 
         StubBackend.Recorded sent = sent("b/marketing/addOrUpdateMarketingContent");
-        assertEquals("t2|新店开业|全场八折|<p>开业啦</p>|2|https://pc.example/a|https://app.example/a", String.join("|", sent.fields.get("pid"),
+        assertEquals("t2|新店开业|全场八折|<p>\"开业\"啦\n</p>|2|https://pc.example/a|https://app.example/a", String.join("|", sent.fields.get("pid"),
                 sent.fields.get("name"), sent.fields.get("other_name"), sent.fields.get("content"), sent.fields.get("con_expand"),
                 sent.fields.get("con_expand_pc"), sent.fields.get("con_expand_app")));
         assertTrue(sent.fields.get("img").startsWith("https://img.shop.example/"));

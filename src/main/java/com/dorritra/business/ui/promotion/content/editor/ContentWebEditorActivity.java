@@ -17,6 +17,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.dorritra.business.R;
 import com.dorritra.business.data.api.ApiManager;
 import com.obdetor.lib.base.common.BaseActivity;
@@ -128,8 +129,7 @@ public class ContentWebEditorActivity extends BaseActivity {
         if (Check.isEmpty(data) || "\"\"".equals(data)) {
             showToast("请输入文章内容");
         } else {
-            data = data.replaceAll("\\\\u003C", "<");
-            data = data.substring(1, data.length() - 1);
+            data = JSON.parseObject(data, String.class);
             Intent intent = new Intent();
             intent.putExtra("data", data);
             setResult(RESULT_OK, intent);
