@@ -1,6 +1,8 @@
 package com.dorritra.business.ui.experience.details;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.baidu.mapapi.model.LatLng;
@@ -123,5 +125,29 @@ public class ExStoreDetailsActivityTest extends CommodityAppTest {
         assertEquals("0", edit.fields.get("exp_status"));
         assertEquals(null, backend.last("b/seller/uptoken/public"));
         waitFor("closed", details::isFinishing);
+    }
+
+    // with all 8 images held there is no add tile; deleting one brings it back, and the adapter reports it
+    @Test
+    public void deletingFromAFullGridShowsTheAddTile() throws Exception {
+        login();
+        ExperienceStoreListActivity list = launch(ExperienceStoreListActivity.class);
+        waitFor("rows", () -> texts(list).contains("西湖体验店"));
+        row(list, R.id.recycler, 0).performClick();
+        ExStoreDetailsActivity details = follow(ExStoreDetailsActivity.class);
+        for (int i = 2; i < 8; i++) {
+            row(details, R.id.recycler, i).findViewById(R.id.image).performClick();
+            pickImage();
+        }
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) details.findViewById(R.id.recycler)).getAdapter();
+        int[] notified = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { notified[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { notified[0] -= count; }
+        });
+        row(details, R.id.recycler, 0).findViewById(R.id.delete).performClick();
+        idle();
+        assertEquals(adapter.getItemCount(), notified[0]);
+        assertEquals(View.GONE, row(details, R.id.recycler, 7).findViewById(R.id.delete).getVisibility());
     }
 }

@@ -97,6 +97,10 @@ public class ImageAdapter extends SimpleItemAdapter {
             }
             mDataList.remove(position1);
             notifyItemRemoved(position1);
+            // The list was full, so the add tile comes back after the last image.
+            if (mDataList.size() == max - 1) {
+                notifyItemInserted(mDataList.size());
+            }
         });
     }
 
