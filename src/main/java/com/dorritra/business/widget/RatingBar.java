@@ -64,7 +64,9 @@ public class RatingBar extends View {
 
     public void setRating(int star) {
         this.star = star;
-        // postInvalidate allows calls from threads other than the UI thread.
+        // The width depends on the star count, so the view is measured again; requestLayout makes
+        // this a UI-thread call.
+        requestLayout();
         postInvalidate();
     }
 }

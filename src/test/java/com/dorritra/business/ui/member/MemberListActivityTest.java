@@ -3,6 +3,7 @@ package com.dorritra.business.ui.member;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.dorritra.business.AppTest;
@@ -60,6 +61,10 @@ public class MemberListActivityTest extends AppTest {
         assertEquals("91", backend.last("b/star/findMerchantStarDetail").fields.get("id"));
         String shown = texts(details);
         assertTrue(shown, shown.contains("500.00") && shown.contains("2020-05-01 10:00:00") && shown.contains("4"));
+        // the bar, first laid out with 1 star, is remeasured for the 3 of the answer (its stars are square)
+        idle();
+        View star = details.findViewById(R.id.star);
+        assertEquals(3 * star.getMeasuredHeight(), star.getMeasuredWidth());
 
         click(activity, R.id.more);
         MemberSettingActivity setting = follow(MemberSettingActivity.class);
