@@ -11,6 +11,7 @@ import com.dorritra.business.R;
 import com.dorritra.business.stub.StubBackend;
 import com.dorritra.business.ui.brand.BrandActivity;
 import com.dorritra.business.ui.brand.add.ShowAddTypeActivity;
+import com.dorritra.business.ui.brand.details.vb.BrandDetails;
 import com.dorritra.business.ui.brand.search.BrandSearchActivity;
 import com.dorritra.business.ui.brand.search.SearchResultActivity;
 import com.dorritra.business.ui.commodity.CommodityAppTest;
@@ -150,6 +151,19 @@ public class BrandDetailsActivityTest extends CommodityAppTest {
         assertEquals("Camellia Tea", param.getString("apply_brand_english"));
         waitFor("closed", details::isFinishing);
         assertEquals(-1, shadowOf(details).getResultCode());
+    }
+
+    // the brand row rebound to another brand leaves the names of the brand it showed before
+    @Test
+    public void reboundBrandRowLeavesTheEarlierBrand() {
+        login();
+        BrandDetailsActivity details = launch(BrandDetailsActivity.class, view("a1", 2));
+        waitFor("details", () -> texts(details).contains("商标注册证"));
+        BrandDetails shown = (BrandDetails) details.mPresenter.getDataList().get(1);
+        details.mPresenter.getDataList().set(1, new BrandDetails());
+        details.updateUi();
+        idle();
+        assertEquals("山茶", shown.nameCN);
     }
 
     // a rejected application with a past term is refused on submit; an authorised one is deleted (result -2)

@@ -46,9 +46,6 @@ public class BrandDetailsViewBinder extends ItemViewBinder<BrandDetails, BrandDe
     @Override
     protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull BrandDetails brandDetails) {
         holder.tips.setText(brandDetails.remind);
-        holder.nameCn.setText(brandDetails.nameCN);
-        holder.nameEn.setText(brandDetails.nameEN);
-        holder.nameStart.setText(brandDetails.nameStart);
         ImageLoader.getInstance().display(brandDetails.logo, holder.logoImage);
         // logoType 2 shows as an authorised brand. Any other value, including the default 1, shows
         // as the seller's own brand.
@@ -97,8 +94,8 @@ public class BrandDetailsViewBinder extends ItemViewBinder<BrandDetails, BrandDe
             holder.timeLimitText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_arraw_right, 0);
         }
 
-        // Each EditText keeps its current watcher in its tag. Removing it stops the previously
-        // bound item from receiving edits made after this bind.
+        // Each EditText keeps its current watcher in its tag. Removing it before the names are set
+        // stops the previously bound item from receiving this item's names or later edits.
         TextWatcher nameCnTextWatcher = (TextWatcher) holder.nameCn.getTag();
         TextWatcher nameEnTextWatcher = (TextWatcher) holder.nameEn.getTag();
         TextWatcher nameStartTextWatcher = (TextWatcher) holder.nameStart.getTag();
@@ -111,6 +108,9 @@ public class BrandDetailsViewBinder extends ItemViewBinder<BrandDetails, BrandDe
         if (nameStartTextWatcher != null) {
             holder.nameStart.removeTextChangedListener(nameStartTextWatcher);
         }
+        holder.nameCn.setText(brandDetails.nameCN);
+        holder.nameEn.setText(brandDetails.nameEN);
+        holder.nameStart.setText(brandDetails.nameStart);
 
         // Fresh watchers capture this brandDetails, so typed text lands in the item bound now. The
         // tag lets the next bind find and remove them.
