@@ -107,6 +107,10 @@ public class ContentPromotionTest extends PromotionAppTest {
         assertEquals("<p>\"开业\"啦\n</p>", shadowOf(editor).getResultIntent().getStringExtra("data"));
         deliver(create, editor);
         assertTrue(texts(create).contains("已填写内容"));
+        click(create, R.id.content_layout);
+        WebView again = (WebView) ((android.view.ViewGroup) follow(ContentWebEditorActivity.class).findViewById(R.id.parent)).getChildAt(0);
+        shadowOf(again).getWebViewClient().onPageFinished(again, backend.baseUrl() + "sumCtrl/showRichText");
+        assertEquals("javascript:summernoteSet(\"\\u003Cp>\\\"开业\\\"啦\\n\\u003C/p>\")", shadowOf(again).getLastLoadedUrl());
 
         click(create, R.id.is_link_layout);
         pick("推广页面/活动");

@@ -37,8 +37,8 @@ public class ContentWebEditorActivity extends BaseActivity {
 
     public static void start(Activity activity, int requestCode, String data) {
         Intent intent = new Intent(activity, ContentWebEditorActivity.class);
-        // Passed on as a quoted JS string literal with '<' escaped.
-        intent.putExtra("data", data == null ? "" : String.format("\"%s\"", data.replaceAll("<", "\\\\u003C")));
+        // Passed on as a JSON-encoded JS string literal with '<' escaped.
+        intent.putExtra("data", data == null ? "" : JSON.toJSONString(data).replaceAll("<", "\\\\u003C"));
         activity.startActivityForResult(intent, requestCode);
     }
 
