@@ -85,7 +85,7 @@ public class CaptureActivity extends BaseActivity {
             return;
         }
         if (writeOffCoupon) {
-            CouponWriteOffActivity.start(this);
+            CouponWriteOffActivity.start(this, result.getText());
         } else {
             ScanResult2LoginActivity.start(this, result.getText());
         }

@@ -1,5 +1,8 @@
 package com.dorritra.business.ui.writeoff;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.dorritra.business.AppTest;
@@ -11,9 +14,12 @@ import com.dorritra.business.utils.RouterUtils;
 
 import org.junit.Test;
 
+import java.io.File;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class CouponWriteOffTest extends AppTest {
 
@@ -49,5 +55,19 @@ public class CouponWriteOffTest extends AppTest {
         CaptureActivity capture = follow(CaptureActivity.class);
         assertTrue(texts(capture).contains("扫一扫"));
         assertFalse(capture.findViewById(R.id.coupon_off_layout).isShown());
+    }
+
+    // a scanned coupon code arrives in the write-off input
+    @Test
+    public void scannedCodeFillsWriteOffInput() throws Exception {
+        login();
+        RouterUtils.navigationWithParams("/qrcode/capture", "writeOffCoupon=true");
+        CaptureActivity capture = follow(CaptureActivity.class);
+        File file = qrPicture("C0002");
+        click(capture, R.id.right);
+        idle();
+        shadowOf(capture).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        CouponWriteOffActivity off = follow(CouponWriteOffActivity.class);
+        assertEquals("C0002", ((EditText) off.findViewById(R.id.input)).getText().toString());
     }
 }

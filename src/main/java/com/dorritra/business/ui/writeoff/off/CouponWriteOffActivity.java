@@ -41,6 +41,10 @@ public class CouponWriteOffActivity extends BaseDaggerActivity implements Coupon
 		context.startActivity(new Intent(context, CouponWriteOffActivity.class));
 	}
 
+	public static void start(Context context, String code) {
+		context.startActivity(new Intent(context, CouponWriteOffActivity.class).putExtra("code", code));
+	}
+
 	@Override
 	protected int getLayoutResources() {
 		return R.layout.activity_coupon_write_off;
@@ -51,6 +55,7 @@ public class CouponWriteOffActivity extends BaseDaggerActivity implements Coupon
 		title.setText("优惠券核销");
 		more.setText("核销记录");
 		more.setVisibility(View.VISIBLE);
+		input.setText(getIntent().getStringExtra("code"));
 		// Hides the error as soon as the input changes, so it only shows for the attempt that
 		// caused it.
 		input.addTextChangedListener(new TextChangedWatcher(s -> {

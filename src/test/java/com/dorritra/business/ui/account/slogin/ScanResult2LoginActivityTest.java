@@ -8,9 +8,6 @@ import com.dorritra.business.AppTest;
 import com.dorritra.business.R;
 import com.dorritra.business.ui.common.CaptureActivity;
 import com.dorritra.business.ui.main.MainActivity;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -79,16 +76,5 @@ public class ScanResult2LoginActivityTest extends AppTest {
         Intent pick = nextStarted();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         return pick;
-    }
-
-    private static File qrPicture(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 200; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
-        }
-        File file = File.createTempFile("qrcode", ".png");
-        ImageIO.write(image, "png", file);
-        return file;
     }
 }
