@@ -2,6 +2,7 @@ package com.dorritra.business.ui.promotion.content;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -14,12 +15,14 @@ import com.dorritra.business.ui.promotion.content.editor.ContentWebEditorActivit
 import com.dorritra.business.ui.promotion.poster.commodity.SelectPosterCommodityActivity;
 import com.dorritra.business.ui.promotion.poster.qr.SelectQRCodeAddressActivity;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +114,11 @@ public class ContentPromotionTest extends PromotionAppTest {
         WebView again = (WebView) ((android.view.ViewGroup) follow(ContentWebEditorActivity.class).findViewById(R.id.parent)).getChildAt(0);
         shadowOf(again).getWebViewClient().onPageFinished(again, backend.baseUrl() + "sumCtrl/showRichText");
         assertEquals("javascript:summernoteSet(\"\\u003Cp>\\\"开业\\\"啦\\n\\u003C/p>\")", shadowOf(again).getLastLoadedUrl());
+        Uri[][] chosen = {new Uri[0]};
+        shadowOf(again).getWebChromeClient().onShowFileChooser(again, uris -> chosen[0] = uris, null);
+        assertEquals(AlbumActivity.class.getName(), nextStarted().getComponent().getClassName());
+        AlbumActivity.sCancel.onAction("");
+        assertNull(chosen[0]);
 
         click(create, R.id.is_link_layout);
         pick("推广页面/活动");

@@ -87,8 +87,11 @@ public class ContentWebEditorActivity extends BaseActivity {
                                         .compose(bindLifecycleAndThreadWithLoading())
                                         .subscribe(file -> {
                                             filePathCallback.onReceiveValue(new Uri[]{FileProvider.getUriForFile(ContentWebEditorActivity.this, "com.dorritra.business", file)});
-                                        }, Throwable::printStackTrace)
-                        ).start();
+                                        }, throwable -> {
+                                            throwable.printStackTrace();
+                                            filePathCallback.onReceiveValue(null);
+                                        })
+                        ).onCancel(result -> filePathCallback.onReceiveValue(null)).start();
                 return true;
             }
         });
